@@ -1,0 +1,20 @@
+package com.meldetra.calendar;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class DushuListFirstModeClick implements OnClickListener{
+	final DushuList that;
+	DushuListFirstModeClick(DushuList t){
+		that=t;
+	}
+	@Override
+	public void onClick(View arg0){
+		that.specialtyButton.setTextColor(Color.parseColor("#000000"));
+		that.chartButton.setTextColor(Color.parseColor("#FFFFFF"));
+		that.festivalShown = true;
+		that.classicShown = false;
+		that.loadFestivalList();
+	}
+}//DushuListFirstModeClick end

@@ -1,0 +1,197 @@
+package com.meldetra.calendar;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import com.meldetra.calendar.text.FontSizes;
+import com.meldetra.calendar.text.TextStyle;
+
+/**
+ * Settings screen for the text view. Stored values are loaded into the static TextStyle fields,
+ * shown on the widgets, and written back whenever a choice changes.
+ */
+public class SelectSet extends AppCompatActivity {
+    private Spinner fontSizeSpinner;
+    private RadioGroup webBackGroup;
+    RadioButton whiteBackButton;
+    RadioButton greenBackButton;
+    RadioButton yellowBackButton;
+    RadioButton azureBackButton;
+
+    RadioButton lemonChiffonBackButton;
+
+    private RadioGroup orientationGroup;
+    RadioButton allHorizontalButton;
+    private RadioButton horizontalSelectButton;
+    private SharedPreferences prefs;
+    private ArrayAdapter<?> fontSizeAdapter;
+    RadioButton beigeBackButton;
+
+    RadioButton navajoWhiteBackButton;
+    RadioButton tanBackButton;
+    RadioButton wheatBackButton;
+    private RadioButton whiteSmokeBackButton;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.select_setting);
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar_select);
+        this.setSupportActionBar(toolbar);
+        // Lets the system choose the orientation for this screen, whatever other screens request.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        toolbar.setNavigationIcon(R.drawable.back_white24);
+        toolbar.setNavigationOnClickListener(new BackClickListener());
+            this.fontSizeSpinner = (Spinner) this.findViewById(R.id.spin_select_setting_fontsize);
+            this.webBackGroup = (RadioGroup) this.findViewById(R.id.radioGroup_webbackcolor);
+            this.whiteBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_whiteback);
+            this.greenBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_greenback);
+            this.yellowBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_yellowback);
+
+            this.azureBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Azureback);
+
+            this.beigeBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Beigeback);
+
+            this.lemonChiffonBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_LemonChiffonback);
+
+            this.navajoWhiteBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_NavajoWhiteback);
+
+            this.tanBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Tanback);
+
+            this.wheatBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Wheatback);
+        this.whiteSmokeBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_WhiteSmokeback);
+
+        this.orientationGroup = (RadioGroup) this.findViewById(R.id.radioGroup_hengpaishupai);
+            this.allHorizontalButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_allhengping);
+            this.horizontalSelectButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_hengshupingselect);
+            // Must use the same file name and keys as saveSettings, or saved choices are not read
+            // back.
+            this.prefs = this.getSharedPreferences("selectset", Context.MODE_PRIVATE);
+            // On a first run nothing is stored, so the defaults apply: 14pt body, 17pt title,
+            // green background and the first orientation option.
+            TextStyle.fontSize = this.prefs.getString("fontSize", "14pt");
+            TextStyle.fontSizeTitle = this.prefs.getString("fontSizeTitle", "17pt");
+            TextStyle.webBackWhite = this.prefs.getBoolean("WebBackWhite",false);
+            TextStyle.webBackGreen = this.prefs.getBoolean("WebBackGreen",true);
+            TextStyle.webBackYellow = this.prefs.getBoolean("WebBackYellow",false);
+            TextStyle.webBackAzure = this.prefs.getBoolean("WebBackAzure",false);
+
+            TextStyle.webBackBeige = this.prefs.getBoolean("WebBackBeige",false);
+
+            TextStyle.webBackLemonChiffon = this.prefs.getBoolean("WebBackLemonChiffon",false);
+            TextStyle.webBackNavajoWhite = this.prefs.getBoolean("WebBackNavajoWhite",false);
+            TextStyle.webBackTan = this.prefs.getBoolean("WebBackTan",false);
+
+            TextStyle.webBackWheat = this.prefs.getBoolean("WebBackWheat",false);
+
+        TextStyle.webBackWhiteSmoke = this.prefs.getBoolean("WebBackWhiteSmoke",false);
+
+            TextStyle.webShuping = this.prefs.getBoolean("WebShuping",true);
+            TextStyle.webHengShuping = this.prefs.getBoolean("WebHengShuping",false);
+            // These run before the group listeners are attached in the last lines, so restoring
+            // the stored state does not trigger them.
+            this.whiteBackButton.setChecked(TextStyle.webBackWhite);
+            this.greenBackButton.setChecked(TextStyle.webBackGreen);
+            this.yellowBackButton.setChecked(TextStyle.webBackYellow);
+            this.azureBackButton.setChecked(TextStyle.webBackAzure);
+
+            this.beigeBackButton.setChecked(TextStyle.webBackBeige);
+
+            this.lemonChiffonBackButton.setChecked(TextStyle.webBackLemonChiffon);
+            this.navajoWhiteBackButton.setChecked(TextStyle.webBackNavajoWhite);
+            this.tanBackButton.setChecked(TextStyle.webBackTan);
+
+            this.wheatBackButton.setChecked(TextStyle.webBackWheat);
+            this.whiteSmokeBackButton.setChecked(TextStyle.webBackWhiteSmoke);
+
+            this.allHorizontalButton.setChecked(TextStyle.webShuping);
+            this.horizontalSelectButton.setChecked(TextStyle.webHengShuping);
+        // spinner entries start at size 10, so the stored size maps to its index
+        int index = Integer.parseInt(TextStyle.fontSize.substring(0,2)) - 10;
+        // With the default "14pt" the index is 14 - 10 = 4. Every entry in FontSizes.sizes must
+        // start with two digits, or parseInt fails.
+        this.fontSizeAdapter = new ArrayAdapter<>(SelectSet.this, R.layout.spinner_item, FontSizes.sizes);
+        this.fontSizeAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
+        this.fontSizeSpinner.setAdapter(fontSizeAdapter);
+        this.fontSizeSpinner.setOnItemSelectedListener(new FontSizeSelectedListener());
+
+        // The item listener is already attached here, so this initial selection can reach
+        // onItemSelected and save the same values again.
+        this.fontSizeSpinner.setSelection(index);
+            // Attached only after setChecked above, so restoring the stored buttons does not reach
+            // these listeners.
+            this.webBackGroup.setOnCheckedChangeListener(new SelectSetFirstRadioListener(SelectSet.this));
+            this.orientationGroup.setOnCheckedChangeListener(new SelectSetSecondRadioListener(SelectSet.this));
+
+    }
+
+
+
+    /**
+     * Saves the chosen font size and derives the title size from it.
+     */
+    class FontSizeSelectedListener implements android.widget.AdapterView.OnItemSelectedListener {
+
+        @Override
+        public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            TextStyle.fontSize = FontSizes.sizes[position];
+            // The title is always three points larger than the body, e.g. "14pt" gives "17pt",
+            // which matches the stored defaults.
+            TextStyle.fontSizeTitle = Integer.toString(Integer.parseInt(TextStyle.fontSize.substring(0,2)) +3) + "pt";
+            saveSettings();
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> arg0) {
+
+        }
+
+    }
+
+    class BackClickListener implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+            SelectSet.this.finish();
+        }
+
+    }
+
+    /**
+     * Writes every setting, not only the one that changed. Each commit is a separate synchronous
+     * write.
+     */
+    final void saveSettings() {
+        this.prefs = this.getSharedPreferences("selectset", Context.MODE_PRIVATE);
+        this.prefs.edit().putString("fontSize", TextStyle.fontSize).commit();
+        this.prefs.edit().putString("fontSizeTitle", TextStyle.fontSizeTitle).commit();
+        this.prefs.edit().putBoolean("WebBackWhite",TextStyle.webBackWhite).commit();
+        this.prefs.edit().putBoolean("WebBackGreen",TextStyle.webBackGreen).commit();
+        this.prefs.edit().putBoolean("WebBackYellow",TextStyle.webBackYellow).commit();
+        this.prefs.edit().putBoolean("WebBackAzure",TextStyle.webBackAzure).commit();
+
+        this.prefs.edit().putBoolean("WebBackBeige",TextStyle.webBackBeige).commit();
+        this.prefs.edit().putBoolean("WebBackLemonChiffon",TextStyle.webBackLemonChiffon).commit();
+        this.prefs.edit().putBoolean("WebBackNavajoWhite",TextStyle.webBackNavajoWhite).commit();
+        this.prefs.edit().putBoolean("WebBackTan",TextStyle.webBackTan).commit();
+
+        this.prefs.edit().putBoolean("WebBackWheat",TextStyle.webBackWheat).commit();
+        this.prefs.edit().putBoolean("WebBackWhiteSmoke",TextStyle.webBackWhiteSmoke).commit();
+
+        this.prefs.edit().putBoolean("WebShuping",TextStyle.webShuping).commit();
+        this.prefs.edit().putBoolean("WebHengShuping",TextStyle.webHengShuping).commit();
+        // Runs after all the preference writes above.
+        TextStyle.persist("selectset");
+    }
+}

@@ -1,0 +1,24 @@
+package com.meldetra.calendar;
+
+import android.widget.RadioGroup;
+
+import com.meldetra.calendar.text.TextStyle;
+
+class SelectSetSecondRadioListener implements RadioGroup.OnCheckedChangeListener{
+	final SelectSet that;
+	SelectSetSecondRadioListener(SelectSet a){
+		super();
+		that=a;
+	}
+	@Override
+	public void onCheckedChanged(RadioGroup arg0, int id) {
+		if( id == that.allHorizontalButton.getId() ){
+			TextStyle.allHorizontal = true;
+			TextStyle.notAllHorizontal = false;
+		}else{
+			TextStyle.allHorizontal = false;
+			TextStyle.notAllHorizontal = true;
+		}
+		that.saveSettings();
+	}
+}
