@@ -16,8 +16,8 @@ import com.meldetra.calendar.text.TextStyle;
 public class RuanjianXuyong extends AppCompatActivity {
 	private Button backButton;
 	private Button payNowButton;
-	View.OnClickListener payNowListener = new RuanjianPayNowListener(this);
-	View.OnClickListener backButtonListener = new RuanjianCloseListener(this);
+	View.OnClickListener payNowListener = new OpenRegisterClickListener(this);
+	View.OnClickListener backButtonListener = new CloseActivityClickListener(this);
 
 	class RuanjianBackListener implements View.OnClickListener {
 		RuanjianBackListener() {

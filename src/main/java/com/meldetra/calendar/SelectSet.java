@@ -78,42 +78,22 @@ public class SelectSet extends AppCompatActivity {
             // Must use the same file name and keys as saveSettings, or saved choices are not read
             // back.
             this.prefs = this.getSharedPreferences("selectset", Context.MODE_PRIVATE);
-            // On a first run nothing is stored, so the defaults apply: 14pt body, 17pt title,
-            // green background and the first orientation option.
-            TextStyle.fontSize = this.prefs.getString("fontSize", "14pt");
-            TextStyle.fontSizeTitle = this.prefs.getString("fontSizeTitle", "17pt");
-            TextStyle.webBackWhite = this.prefs.getBoolean("WebBackWhite",false);
-            TextStyle.webBackGreen = this.prefs.getBoolean("WebBackGreen",true);
-            TextStyle.webBackYellow = this.prefs.getBoolean("WebBackYellow",false);
-            TextStyle.webBackAzure = this.prefs.getBoolean("WebBackAzure",false);
-
-            TextStyle.webBackBeige = this.prefs.getBoolean("WebBackBeige",false);
-
-            TextStyle.webBackLemonChiffon = this.prefs.getBoolean("WebBackLemonChiffon",false);
-            TextStyle.webBackNavajoWhite = this.prefs.getBoolean("WebBackNavajoWhite",false);
-            TextStyle.webBackTan = this.prefs.getBoolean("WebBackTan",false);
-
-            TextStyle.webBackWheat = this.prefs.getBoolean("WebBackWheat",false);
-
-        TextStyle.webBackWhiteSmoke = this.prefs.getBoolean("WebBackWhiteSmoke",false);
-
-            TextStyle.webShuping = this.prefs.getBoolean("WebShuping",true);
-            TextStyle.webHengShuping = this.prefs.getBoolean("WebHengShuping",false);
+            loadSettings(this.prefs);
             // These run before the group listeners are attached in the last lines, so restoring
             // the stored state does not trigger them.
-            this.whiteBackButton.setChecked(TextStyle.webBackWhite);
-            this.greenBackButton.setChecked(TextStyle.webBackGreen);
-            this.yellowBackButton.setChecked(TextStyle.webBackYellow);
-            this.azureBackButton.setChecked(TextStyle.webBackAzure);
+            this.whiteBackButton.setChecked(TextStyle.whiteBackFlag);
+            this.greenBackButton.setChecked(TextStyle.greenBackFlag);
+            this.yellowBackButton.setChecked(TextStyle.yellowBackFlag);
+            this.azureBackButton.setChecked(TextStyle.azureBackFlag);
 
-            this.beigeBackButton.setChecked(TextStyle.webBackBeige);
+            this.beigeBackButton.setChecked(TextStyle.beigeBackFlag);
 
-            this.lemonChiffonBackButton.setChecked(TextStyle.webBackLemonChiffon);
-            this.navajoWhiteBackButton.setChecked(TextStyle.webBackNavajoWhite);
-            this.tanBackButton.setChecked(TextStyle.webBackTan);
+            this.lemonChiffonBackButton.setChecked(TextStyle.lemonChiffonBackFlag);
+            this.navajoWhiteBackButton.setChecked(TextStyle.navajoWhiteBackFlag);
+            this.tanBackButton.setChecked(TextStyle.tanBackFlag);
 
-            this.wheatBackButton.setChecked(TextStyle.webBackWheat);
-            this.whiteSmokeBackButton.setChecked(TextStyle.webBackWhiteSmoke);
+            this.wheatBackButton.setChecked(TextStyle.wheatBackFlag);
+            this.whiteSmokeBackButton.setChecked(TextStyle.otherBackFlag);
 
             this.allHorizontalButton.setChecked(TextStyle.webShuping);
             this.horizontalSelectButton.setChecked(TextStyle.webHengShuping);
@@ -137,6 +117,33 @@ public class SelectSet extends AppCompatActivity {
     }
 
 
+
+    /**
+     * Reads the stored settings into TextStyle; MainActivity reads them the same way at start-up.
+     */
+    static void loadSettings(SharedPreferences prefs) {
+        // On a first run nothing is stored, so the defaults apply: 14pt body, 17pt title,
+        // green background and the first orientation option.
+        TextStyle.fontSize = prefs.getString("fontSize", "14pt");
+        TextStyle.fontSizeTitle = prefs.getString("fontSizeTitle", "17pt");
+        TextStyle.whiteBackFlag = prefs.getBoolean("WebBackWhite",false);
+        TextStyle.greenBackFlag = prefs.getBoolean("WebBackGreen",true);
+        TextStyle.yellowBackFlag = prefs.getBoolean("WebBackYellow",false);
+        TextStyle.azureBackFlag = prefs.getBoolean("WebBackAzure",false);
+
+        TextStyle.beigeBackFlag = prefs.getBoolean("WebBackBeige",false);
+
+        TextStyle.lemonChiffonBackFlag = prefs.getBoolean("WebBackLemonChiffon",false);
+        TextStyle.navajoWhiteBackFlag = prefs.getBoolean("WebBackNavajoWhite",false);
+        TextStyle.tanBackFlag = prefs.getBoolean("WebBackTan",false);
+
+        TextStyle.wheatBackFlag = prefs.getBoolean("WebBackWheat",false);
+
+        TextStyle.otherBackFlag = prefs.getBoolean("WebBackWhiteSmoke",false);
+
+        TextStyle.webShuping = prefs.getBoolean("WebShuping",true);
+        TextStyle.webHengShuping = prefs.getBoolean("WebHengShuping",false);
+    }
 
     /**
      * Saves the chosen font size and derives the title size from it.
@@ -176,18 +183,18 @@ public class SelectSet extends AppCompatActivity {
         this.prefs = this.getSharedPreferences("selectset", Context.MODE_PRIVATE);
         this.prefs.edit().putString("fontSize", TextStyle.fontSize).commit();
         this.prefs.edit().putString("fontSizeTitle", TextStyle.fontSizeTitle).commit();
-        this.prefs.edit().putBoolean("WebBackWhite",TextStyle.webBackWhite).commit();
-        this.prefs.edit().putBoolean("WebBackGreen",TextStyle.webBackGreen).commit();
-        this.prefs.edit().putBoolean("WebBackYellow",TextStyle.webBackYellow).commit();
-        this.prefs.edit().putBoolean("WebBackAzure",TextStyle.webBackAzure).commit();
+        this.prefs.edit().putBoolean("WebBackWhite",TextStyle.whiteBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackGreen",TextStyle.greenBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackYellow",TextStyle.yellowBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackAzure",TextStyle.azureBackFlag).commit();
 
-        this.prefs.edit().putBoolean("WebBackBeige",TextStyle.webBackBeige).commit();
-        this.prefs.edit().putBoolean("WebBackLemonChiffon",TextStyle.webBackLemonChiffon).commit();
-        this.prefs.edit().putBoolean("WebBackNavajoWhite",TextStyle.webBackNavajoWhite).commit();
-        this.prefs.edit().putBoolean("WebBackTan",TextStyle.webBackTan).commit();
+        this.prefs.edit().putBoolean("WebBackBeige",TextStyle.beigeBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackLemonChiffon",TextStyle.lemonChiffonBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackNavajoWhite",TextStyle.navajoWhiteBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackTan",TextStyle.tanBackFlag).commit();
 
-        this.prefs.edit().putBoolean("WebBackWheat",TextStyle.webBackWheat).commit();
-        this.prefs.edit().putBoolean("WebBackWhiteSmoke",TextStyle.webBackWhiteSmoke).commit();
+        this.prefs.edit().putBoolean("WebBackWheat",TextStyle.wheatBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackWhiteSmoke",TextStyle.otherBackFlag).commit();
 
         this.prefs.edit().putBoolean("WebShuping",TextStyle.webShuping).commit();
         this.prefs.edit().putBoolean("WebHengShuping",TextStyle.webHengShuping).commit();

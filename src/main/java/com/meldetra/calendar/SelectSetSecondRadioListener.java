@@ -13,11 +13,11 @@ class SelectSetSecondRadioListener implements RadioGroup.OnCheckedChangeListener
 	@Override
 	public void onCheckedChanged(RadioGroup arg0, int id) {
 		if( id == that.allHorizontalButton.getId() ){
-			TextStyle.allHorizontal = true;
-			TextStyle.notAllHorizontal = false;
+			TextStyle.webShuping = true;
+			TextStyle.webHengShuping = false;
 		}else{
-			TextStyle.allHorizontal = false;
-			TextStyle.notAllHorizontal = true;
+			TextStyle.webShuping = false;
+			TextStyle.webHengShuping = true;
 		}
 		that.saveSettings();
 	}

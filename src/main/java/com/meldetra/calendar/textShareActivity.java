@@ -33,7 +33,7 @@ public class textShareActivity extends AppCompatActivity {
         // Keeps the keyboard hidden when the screen opens, even though the editor can take focus.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         toolbar.setNavigationIcon(R.drawable.back_white24);
-        toolbar.setNavigationOnClickListener(new com.meldetra.calendar.CloseTextActivityListener());
+        toolbar.setNavigationOnClickListener(new CloseTextActivityListener());
         textEditor=(EditText)findViewById(R.id.edt_textfile);
         // Reads the static text once; changes made to sharedText after this are not shown.
         textEditor.setText(TextStyle.sharedText);

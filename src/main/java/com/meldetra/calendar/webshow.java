@@ -32,26 +32,26 @@ public class webshow extends AppCompatActivity {
         setContentView(R.layout.webshow);
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar_web);
         setSupportActionBar(toolbar);
-        // When autoRotate is true the system decides the orientation; when false it follows the
+        // When webShuping is true the system decides the orientation; when false it follows the
         // sensor.
-        setRequestedOrientation(TextStyle.autoRotate? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED: ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+        setRequestedOrientation(TextStyle.webShuping? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED: ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         toolbar.setNavigationIcon(R.drawable.back_white24);
-        toolbar.setNavigationOnClickListener(new com.meldetra.calendar.CloseWebActivityListener());
-        ((LinearLayout) findViewById(R.id.LinearLayout_webView)).setBackgroundColor(Color.parseColor(TextStyle.bgColor));
+        toolbar.setNavigationOnClickListener(new CloseWebActivityListener());
+        ((LinearLayout) findViewById(R.id.LinearLayout_webView)).setBackgroundColor(Color.parseColor(TextStyle.bgColor()));
         WebView webViewBazishow=(WebView)findViewById(R.id.webViewBazishow);
         // These head and body tags must match the strings removed in toPlainText character for
-        // character, including bgColor and bodyFontSize, or they stay in the plain text.
+        // character, including bgColor() and fontSize, or they stay in the plain text.
         htmlContent="<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head>" +
-                "<body bgcolor="+TextStyle.bgColor+" style='font-size:"+TextStyle.bodyFontSize+"'>";
+                "<body bgcolor="+TextStyle.bgColor()+" style='font-size:"+TextStyle.fontSize+"'>";
 
         // Each flag is checked on its own and sections are appended in this fixed order; with
         // every flag off the body is empty.
         if(TextStyle.showForeign)htmlContent+= TextStyle.foreignHtml();
         if(TextStyle.showSolarTerms)htmlContent+= TextStyle.solarTermsHtml();
-        if(TextStyle.showSection1)htmlContent+= TextStyle.extraHtml;
-        if(TextStyle.showSection2)htmlContent+= TextStyle.extraHtml;
+        if(TextStyle.classicMode)htmlContent+= TextStyle.htmlContent;
+        if(TextStyle.festivalMode)htmlContent+= TextStyle.htmlContent;
 
-        if(TextStyle.showFestivals)htmlContent+=ChapterText.festivalText;
+        if(TextStyle.festivalFirstItem)htmlContent+=ChapterText.festivalText;
 
         htmlContent+="</body></html>";
         // The content is passed as a string, and the "utf-8" here matches the charset in the meta
@@ -88,7 +88,7 @@ public class webshow extends AppCompatActivity {
      */
     final String toPlainText() {
         // Only exact strings are replaced, so a tag with other spacing or attribute values passes
-        // through unchanged. The patterns that use fontSize, bodyFontSize or bgColor only match
+        // through unchanged. The patterns that use fontSize or bgColor() only match
         // while those values are the same as when htmlContent was built.
         String s= htmlContent;
 
@@ -99,8 +99,8 @@ public class webshow extends AppCompatActivity {
         s=TextUtil.replace(s,"<span style='color:#0000FF'>","");
         s=TextUtil.replace(s,"</span>","");
         s=TextUtil.replace(s,"<head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head>","");
-        s=TextUtil.replace(s,"<body bgcolor="+TextStyle.bgColor+" style='font-size:"+TextStyle.bodyFontSize+"'>","");
-        s=TextUtil.replace(s,"<table style='border-collapse: collapse; font-size: "+TextStyle.bodyFontSize+"","");
+        s=TextUtil.replace(s,"<body bgcolor="+TextStyle.bgColor()+" style='font-size:"+TextStyle.fontSize+"'>","");
+        s=TextUtil.replace(s,"<table style='border-collapse: collapse; font-size: "+TextStyle.fontSize+"","");
 
 
         s=TextUtil.replace(s,";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'>","");
