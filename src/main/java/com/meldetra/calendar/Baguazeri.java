@@ -538,7 +538,7 @@ public class Baguazeri extends AppCompatActivity {
             applyDirection(selectedDirection);
             CalendarData.hexagramDescription = describeHexagram(CalendarData.hexagramName);
             resultHtml += CalendarData.hexagramDescription;
-            // Uses the first two characters of fontSizeText as a number and adds 3. Example: a
+            // Uses the first two characters of fontSize as a number and adds 3. Example: a
             // value beginning "16" gives 19. A shorter or non-numeric prefix throws.
             resultText.setTextSize(Integer.parseInt(TextStyle.fontSize.substring(0, 2)) + 3);
             resultText.setText(Html.fromHtml(resultHtml));

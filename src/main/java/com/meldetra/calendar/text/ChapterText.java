@@ -12,9 +12,8 @@ public class ChapterText {
 
     private static final String NOT_INCLUDED = "（本篇正文未收录。）<br>";
 
-    // 节日类别：公历定日、外国公历定日、农历（日为0表示该月最后一天）、节气（日为月记录的字段号）、
-    // 外国按星期的节日（日 = 第几个 * 10 + 星期几，周一为1 … 周日为7）
-    private static final int SOLAR = 0, FOREIGN = 1, LUNAR = 2, TERM = 3, WEEKDAY_RULE = 4;
+    // 节日类别：公历定日、外国公历定日、农历（日为0表示该月最后一天）、节气（日为月记录的字段号）
+    private static final int SOLAR = 0, FOREIGN = 1, LUNAR = 2, TERM = 3;
 
     private static final class Festival {
         final int kind, month, day;
@@ -57,13 +56,7 @@ public class ChapterText {
             new Festival(LUNAR, 12, 0, "除夕"),
             new Festival(TERM, 4, 3, "清明"),
             new Festival(TERM, 12, 8, "冬至"),
-            new Festival(WEEKDAY_RULE, 5, 27, "母亲节"),
-            new Festival(WEEKDAY_RULE, 6, 37, "父亲节"),
-            new Festival(WEEKDAY_RULE, 11, 44, "感恩节"),
     };
-
-    private static final String[] ORDINALS = {"", "一", "二", "三", "四", "五"};
-    private static final String[] WEEKDAYS = {"", "一", "二", "三", "四", "五", "六", "日"};
 
     // 页面标题
     private static String title(String title) {
@@ -191,7 +184,7 @@ public class ChapterText {
     }
 
     /**
-     * 外国节日习俗：节日表中的外国节日及其日期或规则。
+     * 外国节日习俗：节日表中的外国节日及其日期。
      */
     public static String getForeignHolidays() {
         return title("外国节日习俗") + festivalLines(true);
@@ -201,18 +194,15 @@ public class ChapterText {
     private static String festivalLines(boolean foreign) {
         StringBuilder sb = new StringBuilder();
         for (Festival f : FESTIVALS) {
-            if ((f.kind == FOREIGN || f.kind == WEEKDAY_RULE) != foreign) continue;
+            if ((f.kind == FOREIGN) != foreign) continue;
             sb.append(f.name).append("：");
             if (f.kind == SOLAR || f.kind == FOREIGN) {
                 sb.append("公历").append(f.month).append("月").append(f.day).append("日");
             } else if (f.kind == LUNAR) {
                 sb.append("农历").append(CalendarData.monthNames[f.month]).append("月")
                         .append(f.day == 0 ? "的最后一天" : CalendarData.dayNames[f.day]);
-            } else if (f.kind == TERM) {
-                sb.append("公历").append(f.month).append("月的").append(f.name).append("节气日");
             } else {
-                sb.append("公历").append(f.month).append("月的第").append(ORDINALS[f.day / 10])
-                        .append("个星期").append(WEEKDAYS[f.day % 10]);
+                sb.append("公历").append(f.month).append("月的").append(f.name).append("节气日");
             }
             sb.append("<br>");
         }
@@ -226,31 +216,26 @@ public class ChapterText {
     public static void buildFestivals(int month, int year) {
         int days = 28;
         while (days < 31 && AlmanacTable.isValidDay(year, month, days + 1)) days++;
-        // 有月记录的年份才推算农历和节气（computeDate 还要读前后各一个月）
-        boolean hasRecords = year >= 1882 && year <= 2060;
-
         // 各日的农历月、日，闰月为 -1；days + 1 是下月1日（除夕要看下一天）
         int[] lunarMonths = new int[days + 2];
         int[] lunarDays = new int[days + 2];
-        if (hasRecords) {
-            for (int d = 1; d <= days + 1; d++) {
-                if (d <= days) AlmanacTable.computeDate(year, month, d, 12, 0);
-                else if (month == 12) AlmanacTable.computeDate(year + 1, 1, 1, 12, 0);
-                else AlmanacTable.computeDate(year, month + 1, 1, 12, 0);
-                lunarMonths[d] = "闰".equals(AlmanacTable.label) ? -1 : CalendarData.lunarMonth;
-                lunarDays[d] = CalendarData.lunarDay;
-            }
+        for (int d = 1; d <= days + 1; d++) {
+            if (d <= days) AlmanacTable.computeDate(year, month, d, 12, 0);
+            else if (month == 12) AlmanacTable.computeDate(year + 1, 1, 1, 12, 0);
+            else AlmanacTable.computeDate(year, month + 1, 1, 12, 0);
+            lunarMonths[d] = "闰".equals(AlmanacTable.label) ? -1 : CalendarData.lunarMonth;
+            lunarDays[d] = CalendarData.lunarDay;
         }
 
-        // 每天的节日行，同一天的按节日表的顺序；按星期的外国节日只列在说明页
+        // 每天的节日行，同一天的按节日表的顺序
         StringBuilder[] byDay = new StringBuilder[days + 1];
         for (Festival f : FESTIVALS) {
             if (f.kind == SOLAR || f.kind == FOREIGN) {
                 if (f.month == month) addLine(byDay, month, f.day, f.name);
-            } else if (f.kind == TERM && hasRecords && f.month == month) {
+            } else if (f.kind == TERM && f.month == month) {
                 AlmanacTable.loadRecord(AlmanacTable.recordIndex(year, month));
                 addLine(byDay, month, AlmanacTable.dayIndexes[f.day], f.name);
-            } else if (f.kind == LUNAR && hasRecords) {
+            } else if (f.kind == LUNAR) {
                 for (int d = 1; d <= days; d++) {
                     boolean match = f.day == 0
                             ? lunarMonths[d + 1] == 1 && lunarDays[d + 1] == 1
