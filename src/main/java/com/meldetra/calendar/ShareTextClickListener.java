@@ -14,7 +14,7 @@ class ShareTextClickListener implements OnClickListener{
 	@Override
 	public void onClick(View v){
     	String txt = that.textEditor.getText().toString() + "\n来自示例日历：http://www.almanac.example/download.htm";
-    	if(txt.trim().length()==0){
+    	if(that.textEditor.getText().toString().trim().length()==0){
     		Toast.makeText(that.getApplicationContext(), "没有任何内容可分享，写点什么吧。", Toast.LENGTH_SHORT).show();
     	}else{
 	    	Intent intent=new Intent(Intent.ACTION_SEND);//这个是分享

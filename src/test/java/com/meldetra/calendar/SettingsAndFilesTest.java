@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Color;
 import android.os.Looper;
@@ -119,11 +120,22 @@ public class SettingsAndFilesTest {
         share.findViewById(R.id.but_savefile_txt).performClick();
         saveAs("note");
         assertEquals("本页\n第二行", read(TextStyle.storageDir + "/nfdata/note.txt"));
+
+        share.findViewById(R.id.but_ShareTo).performClick();
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("本页\n第二行\n"));
+        share.textEditor.setText(" ");
+        share.findViewById(R.id.but_ShareTo).performClick();
+        assertEquals("没有任何内容可分享，写点什么吧。", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(share).getNextStartedActivity());
     }
 
     @Test
     public void registrationScreenShowsMachineCodeAndRefusesCodes() {
         RuanjianXuyong purchase = Robolectric.buildActivity(RuanjianXuyong.class).setup().get();
+        // The purchase page points at 注册 at the bottom left for the machine code.
+        assertEquals("注册", ((TextView) purchase.findViewById(R.id.paynowBtn)).getText().toString());
         purchase.findViewById(R.id.paynowBtn).performClick();
         activity_register register = Robolectric.buildActivity(activity_register.class, shadowOf(purchase).getNextStartedActivity()).setup().get();
         assertTrue(TextStyle.deviceCode.length() >= 13);

@@ -85,4 +85,27 @@ public class CalendarDataTest {
         CalendarData.loadMonth(1900, 2);
         assertEquals(28, CalendarData.daysInMonth);
     }
+
+    @Test
+    public void everyDayHasItsDutyAndTheLunarDayRunsOn() {
+        int previousDay = 0;
+        for (int year = 1900; year <= 2060; year++) {
+            for (int month = 1; month <= 12; month++) {
+                CalendarData.loadMonth(year, month);
+                for (int day = 1; day <= CalendarData.daysInMonth; day++) {
+                    // 建 falls on the day whose branch is the month's; the month turns on the 节 day.
+                    AlmanacTable.computeDate(year, month, day, 23, 59);
+                    int monthBranch = java.util.Arrays.asList(CalendarData.branchNames).indexOf(CalendarData.pillarParts[4]);
+                    int dayBranch = java.util.Arrays.asList(CalendarData.branchNames).indexOf(CalendarData.dayNotes[day].substring(1));
+                    String date = year + "-" + month + "-" + day;
+                    assertEquals(date, CalendarData.dutyNames[(dayBranch - monthBranch + 12) % 12 + 1], CalendarData.dayDuty);
+                    int lunarDay = CalendarData.lunarDay;
+                    if (previousDay != 0 && !(lunarDay == 1 && previousDay >= 29)) {
+                        assertEquals(date, previousDay + 1, lunarDay);
+                    }
+                    previousDay = lunarDay;
+                }
+            }
+        }
+    }
 }
