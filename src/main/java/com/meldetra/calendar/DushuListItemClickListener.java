@@ -153,7 +153,7 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
                 AlmanacTable.computeDate(CalendarData.year,CalendarData.monthIndex + 1, CalendarData.day, 10, 10);
                 // The result is read from ChapterText.festivalText, not returned, so this call
                 // must come before the next line.
-                ChapterText.buildFestivals(CalendarData.monthIndex + 1,CalendarData.festivalYear);
+                ChapterText.buildFestivals(CalendarData.monthIndex + 1,CalendarData.year);
                 TextStyle.htmlContent = ChapterText.festivalText;
             }
             if (position == 1) {

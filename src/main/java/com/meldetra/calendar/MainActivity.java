@@ -50,14 +50,12 @@ public class MainActivity extends AppCompatActivity {
         CalendarData.year = AlmanacTable.currentYear;
         CalendarData.monthIndex = AlmanacTable.currentMonth - 1;
         CalendarData.day = AlmanacTable.currentDay;
-        CalendarData.festivalYear = AlmanacTable.currentYear;
         TextStyle.storageDir = getExternalFilesDir(null).getPath() + "/";
         TextStyle.rootDir = Environment.getExternalStorageDirectory().getPath() + "/";
         TextStyle.appDir = "MeldetraCalendar/";
         TextStyle.prefsDir = getApplicationInfo().dataDir + "/shared_prefs/";
         String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         TextStyle.deviceCode = String.valueOf(1000000000000L + Math.abs((long) (androidId + Build.MODEL).hashCode()));
-        TextStyle.machineId = TextStyle.deviceCode;
         SelectSet.loadSettings(getSharedPreferences("selectset", Context.MODE_PRIVATE));
 
         monthText = (TextView) findViewById(R.id.tv_main_month);
@@ -130,7 +128,6 @@ public class MainActivity extends AppCompatActivity {
         CalendarData.year = CalendarData.selectedYear;
         CalendarData.monthIndex = CalendarData.selectedMonth;
         CalendarData.day = CalendarData.selectedDay;
-        CalendarData.festivalYear = CalendarData.selectedYear;
         showCalendar();
     }
 

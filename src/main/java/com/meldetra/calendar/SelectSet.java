@@ -199,6 +199,6 @@ public class SelectSet extends AppCompatActivity {
         this.prefs.edit().putBoolean("WebShuping",TextStyle.webShuping).commit();
         this.prefs.edit().putBoolean("WebHengShuping",TextStyle.webHengShuping).commit();
         // Runs after all the preference writes above.
-        TextStyle.persist("selectset");
+        TextStyle.saveState("selectset");
     }
 }

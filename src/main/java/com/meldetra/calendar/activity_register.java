@@ -230,7 +230,7 @@ public class activity_register extends AppCompatActivity{
 		
 		preferences = getSharedPreferences("setshortd",MODE_PRIVATE);
 		TextStyle.dateStamp = String.valueOf(AlmanacTable.currentYear) + CalendarData.twoDigits(AlmanacTable.currentMonth) + CalendarData.twoDigits(AlmanacTable.currentDay);
-		preferences.edit().putString("tms", stateHelper.encode(TextStyle.machineId + " " + TextStyle.dateStamp + " " + TextStyle.dayCount + " 0")).commit();
+		preferences.edit().putString("tms", stateHelper.encode(TextStyle.deviceCode + " " + TextStyle.dateStamp + " " + TextStyle.dayCount + " 0")).commit();
 		TextStyle.saveState("setshortd");
 		TextStyle.convertFile("setshortd.xml","setshortd.out");
 		

@@ -35,7 +35,6 @@ public class ChapterTextTest {
         CalendarData.year = 2024;
         CalendarData.monthIndex = 1;
         CalendarData.day = 10;
-        CalendarData.festivalYear = 2024;
     }
 
     private static webshow open(DushuList list, int position) {

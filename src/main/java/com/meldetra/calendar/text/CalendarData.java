@@ -74,7 +74,6 @@ public class CalendarData {
     public static int year;
     public static int monthIndex;
     public static int day;
-    public static int festivalYear;
     public static int selectedYear;
     public static int selectedMonth;
     public static int selectedDay;

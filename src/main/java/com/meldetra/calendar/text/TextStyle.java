@@ -54,7 +54,6 @@ public class TextStyle {
 
     // 注册状态
     public static String deviceCode;
-    public static String machineId;
     public static boolean pcRegistered;
     public static boolean codeRegistered;
     public static String passKey;
@@ -137,10 +136,6 @@ public class TextStyle {
     public static void backupState(String name) {
         saveState(name);
         if (legacyCopyExists()) copyFile(prefsDir + name + ".xml", rootDir + appDir + name + ".xml");
-    }
-
-    public static void persist(String name) {
-        saveState(name);
     }
 
     public static void convertFile(String from, String to) {
