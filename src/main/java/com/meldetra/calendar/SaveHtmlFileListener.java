@@ -36,14 +36,17 @@ class SaveHtmlFileListener implements DialogInterface.OnClickListener{
             File directory=new File(s);
             if(!directory.exists())directory.mkdir();
             File file=new File(s+ activity.fileName);
-            // Deleting first means an earlier save with the same name is lost, even if the write
-            // that follows fails.
-            if(file.exists())file.delete();
+            File written=new File(s+ activity.fileName+".tmp");
             try {
-                TextStyle.writeFile(s+ activity.fileName, activity.htmlContent);
+                TextStyle.writeFile(written.getPath(), activity.htmlContent);
+                // A file with the same name is replaced without asking, but only once the new one is
+                // written in full.
+                if(file.exists())file.delete();
+                if(!written.renameTo(file))throw new IOException(file.getPath());
                 Toast.makeText(activity.getApplicationContext(), "文件保存成功。", Toast.LENGTH_SHORT).show();
-            } catch (IOException ignored) {
-
+            } catch (IOException e) {
+                written.delete();
+                Toast.makeText(activity.getApplicationContext(), "文件保存失败。", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -109,6 +109,11 @@ public class SettingsAndFilesTest {
         saveAs("a?b");
         assertEquals("文件名不能有“*”或“?”。", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(TextStyle.storageDir + "/nfdata/a?b.html").exists());
+        // The storage folder is gone, say the card was taken out: the failed save is told.
+        TextStyle.storageDir += "gone/";
+        page.findViewById(R.id.but_savefilehtml).performClick();
+        saveAs("mypage");
+        assertEquals("文件保存失败。", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -120,6 +125,10 @@ public class SettingsAndFilesTest {
         share.findViewById(R.id.but_savefile_txt).performClick();
         saveAs("note");
         assertEquals("本页\n第二行", read(TextStyle.storageDir + "/nfdata/note.txt"));
+        TextStyle.storageDir += "gone/";
+        share.findViewById(R.id.but_savefile_txt).performClick();
+        saveAs("note");
+        assertEquals("文件保存失败。", ShadowToast.getTextOfLatestToast());
 
         share.findViewById(R.id.but_ShareTo).performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();

@@ -1077,6 +1077,7 @@ public class AlmanacTable {
         // Months are numbered from 1, with January as 1 and December as 12. The cases fall
         // through, so each group of months shares one return: 31 days for months 1, 3, 5, 7, 8, 10
         // and 12, 30 days for months 4, 6, 9 and 11, and February handled on its own by year.
+        if (day < 1) return false;
         switch (month) {
             case 1:
             case 3:
@@ -3573,6 +3574,6 @@ public class AlmanacTable {
         // Highest slot written: (2061 - 1882) * 12 + 2 = 2150. This is why the array needs length
         // 2151 or more. A lookup for March 2061 or later reaches slot 2151, which this method
         // never sets.
-        records[2150] = "2061 2 4 12 14 4 20 19 44 21 30 0 0 \u6536";
+        records[2150] = "2061 2 3 1 14 15 55 18 44 11 30 0 0 \u6536";
     }
 }
