@@ -36,16 +36,10 @@ class SaveHtmlFileListener implements DialogInterface.OnClickListener{
             File directory=new File(s);
             if(!directory.exists())directory.mkdir();
             File file=new File(s+ activity.fileName);
-            File written=new File(s+ activity.fileName+".tmp");
             try {
-                TextStyle.writeFile(written.getPath(), activity.htmlContent);
-                // A file with the same name is replaced without asking, but only once the new one is
-                // written in full.
-                if(file.exists())file.delete();
-                if(!written.renameTo(file))throw new IOException(file.getPath());
+                TextStyle.writeFile(file, activity.htmlContent);
                 Toast.makeText(activity.getApplicationContext(), "文件保存成功。", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
-                written.delete();
                 Toast.makeText(activity.getApplicationContext(), "文件保存失败。", Toast.LENGTH_SHORT).show();
             }
         }

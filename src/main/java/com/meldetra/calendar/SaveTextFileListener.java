@@ -37,16 +37,11 @@ class SaveTextFileListener implements DialogInterface.OnClickListener{
             // mkdir creates only the last level; storageDir itself must already exist.
             if(!directory.exists())directory.mkdir();
             File file=new File(s+ activity.fileName);
-            File written=new File(s+ activity.fileName+".tmp");
+            // A file with the same name is overwritten without asking.
             try {
-                TextStyle.writeFile(written.getPath(), activity.textEditor.getText().toString());
-                // A file with the same name is replaced without asking, but only once the new one is
-                // written in full.
-                if(file.exists())file.delete();
-                if(!written.renameTo(file))throw new IOException(file.getPath());
+                TextStyle.writeFile(file, activity.textEditor.getText().toString());
                 Toast.makeText(activity.getApplicationContext(), "文件保存成功。", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
-                written.delete();
                 Toast.makeText(activity.getApplicationContext(), "文件保存失败。", Toast.LENGTH_SHORT).show();
             }
         }

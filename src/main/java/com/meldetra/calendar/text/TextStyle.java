@@ -117,9 +117,20 @@ public class TextStyle {
         return new File(rootDir + appDir).isDirectory();
     }
 
-    public static void writeFile(String path, String content) throws IOException {
-        try (Writer writer = new OutputStreamWriter(new FileOutputStream(path), "UTF-8")) {
-            writer.write(content);
+    /**
+     * Writes the text as UTF-8 to a temporary file and only then puts it in place of the file, so a
+     * failed write leaves an earlier file of that name whole.
+     */
+    public static void writeFile(File file, String content) throws IOException {
+        File written = new File(file.getPath() + ".tmp");
+        try {
+            try (Writer writer = new OutputStreamWriter(new FileOutputStream(written), "UTF-8")) {
+                writer.write(content);
+            }
+            if (file.exists()) file.delete();
+            if (!written.renameTo(file)) throw new IOException(file.getPath());
+        } finally {
+            written.delete();
         }
     }
 
