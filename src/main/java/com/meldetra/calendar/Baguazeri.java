@@ -404,19 +404,19 @@ public class Baguazeri extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bagazeri);  /// 前端关联
         /// 获取前端Id
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_baguazeri);
+        Toolbar toolbar = findViewById(R.id.toolbar_baguazeri);
         setSupportActionBar(toolbar);                    // 设置层顶工具条
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         toolbar.setNavigationIcon(R.drawable.back_white24);
         toolbar.setNavigationOnClickListener (new BackClickListener());
 
-        directionSpinner = (Spinner) findViewById(R.id.spin_bagazeri_year);
-        monthSpinner = (Spinner) findViewById(R.id.spin_bagazeri_month);
-        daySpinner = (Spinner) findViewById(R.id.spin_bagazeri_day);
-        daySpinner2 = (Spinner) findViewById(R.id.spin_bagazeri_fangwei);
-        calculateButton = (Button) findViewById(R.id.but_bagazeri_Ok);
-        exitButton = (Button) findViewById(R.id.but_shuzijx_exit);     // 返回键。
-        resultText = (TextView) findViewById(R.id.bagazeri_txt_neirong);
+        directionSpinner = findViewById(R.id.spin_bagazeri_year);
+        monthSpinner = findViewById(R.id.spin_bagazeri_month);
+        daySpinner = findViewById(R.id.spin_bagazeri_day);
+        daySpinner2 = findViewById(R.id.spin_bagazeri_fangwei);
+        calculateButton = findViewById(R.id.but_bagazeri_Ok);
+        exitButton = findViewById(R.id.but_shuzijx_exit);     // 返回键。
+        resultText = findViewById(R.id.bagazeri_txt_neirong);
 
         /// 直接使用前端的定制样式，按个性化。
         spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, FontSizes.yearItems);

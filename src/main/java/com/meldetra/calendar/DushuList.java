@@ -280,16 +280,16 @@ public class DushuList extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dushu_list);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_read);
+		Toolbar toolbar = findViewById(R.id.toolbar_read);
 		setSupportActionBar(toolbar);
 		toolbar.setNavigationIcon(R.drawable.back_white24);
 		toolbar.setNavigationOnClickListener(new DushuBackListener());
-		this.specialtyButton = (Button) findViewById(R.id.btn_dushulist_zhuanyezhsh);
+		this.specialtyButton = findViewById(R.id.btn_dushulist_zhuanyezhsh);
 
-		this.chartButton = (Button) findViewById(R.id.btn_dushulist_zaomingpian);
+		this.chartButton = findViewById(R.id.btn_dushulist_zaomingpian);
 		// listView must be assigned before loadFestivalList runs, because that method calls
 		// setAdapter on it.
-		this.listView = (ListView) findViewById(R.id.dushulist_View);
+		this.listView = findViewById(R.id.dushulist_View);
 		this.specialtyButton.setOnClickListener(this.specialtyListener);
 		this.chartButton.setOnClickListener(this.chartListener);
 		// The flags are set to match the list loaded just below. The festival list is always the

@@ -15,7 +15,6 @@ import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
@@ -41,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_main));
+        setSupportActionBar(findViewById(R.id.toolbar_main));
 
         // 启动：载入月份记录，显示今天，读取文件夹、机器码和显示设置
         AlmanacTable table = new AlmanacTable();
@@ -58,9 +57,9 @@ public class MainActivity extends AppCompatActivity {
         TextStyle.deviceCode = String.valueOf(1000000000000L + Math.abs((long) (androidId + Build.MODEL).hashCode()));
         SelectSet.loadSettings(getSharedPreferences("selectset", Context.MODE_PRIVATE));
 
-        monthText = (TextView) findViewById(R.id.tv_main_month);
-        dayInfoText = (TextView) findViewById(R.id.tv_main_dayinfo);
-        buildGrid((LinearLayout) findViewById(R.id.layout_main_grid));
+        monthText = findViewById(R.id.tv_main_month);
+        dayInfoText = findViewById(R.id.tv_main_dayinfo);
+        buildGrid(findViewById(R.id.layout_main_grid));
         findViewById(R.id.btn_main_date).setOnClickListener(new PickDateClickListener());
         findViewById(R.id.btn_main_bagua).setOnClickListener(new OpenScreenClickListener(Baguazeri.class));
         findViewById(R.id.btn_main_shuzi).setOnClickListener(new OpenScreenClickListener(ShuziJixiong.class));

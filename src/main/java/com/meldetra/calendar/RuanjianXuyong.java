@@ -33,7 +33,7 @@ public class RuanjianXuyong extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ruanjianxuyong);
-		Toolbar localToolbar = (Toolbar) findViewById(R.id.toolbar_xuyong);
+		Toolbar localToolbar = findViewById(R.id.toolbar_xuyong);
 		setSupportActionBar(localToolbar);
 		// -1 is SCREEN_ORIENTATION_UNSPECIFIED, which leaves orientation to the system.
 		setRequestedOrientation(-1);
@@ -41,8 +41,8 @@ public class RuanjianXuyong extends AppCompatActivity {
 		// The toolbar arrow uses the inner listener, which calls finish(). backButton uses a
 		// separate listener object.
 		localToolbar.setNavigationOnClickListener(new RuanjianBackListener());
-		this.backButton = (Button) findViewById(R.id.backBtn);
-		this.payNowButton = (Button) findViewById(R.id.paynowBtn);
+		this.backButton = findViewById(R.id.backBtn);
+		this.payNowButton = findViewById(R.id.paynowBtn);
 		this.backButton.setOnClickListener(this.backButtonListener);
 		this.payNowButton.setOnClickListener(this.payNowListener);
 		String str = "<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head>";

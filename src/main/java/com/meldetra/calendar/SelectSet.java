@@ -47,34 +47,34 @@ public class SelectSet extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.select_setting);
-        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar_select);
+        Toolbar toolbar = this.findViewById(R.id.toolbar_select);
         this.setSupportActionBar(toolbar);
         // Lets the system choose the orientation for this screen, whatever other screens request.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         toolbar.setNavigationIcon(R.drawable.back_white24);
         toolbar.setNavigationOnClickListener(new BackClickListener());
-            this.fontSizeSpinner = (Spinner) this.findViewById(R.id.spin_select_setting_fontsize);
-            this.webBackGroup = (RadioGroup) this.findViewById(R.id.radioGroup_webbackcolor);
-            this.whiteBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_whiteback);
-            this.greenBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_greenback);
-            this.yellowBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_yellowback);
+            this.fontSizeSpinner = this.findViewById(R.id.spin_select_setting_fontsize);
+            this.webBackGroup = this.findViewById(R.id.radioGroup_webbackcolor);
+            this.whiteBackButton = this.findViewById(R.id.rbt_select_setting_whiteback);
+            this.greenBackButton = this.findViewById(R.id.rbt_select_setting_greenback);
+            this.yellowBackButton = this.findViewById(R.id.rbt_select_setting_yellowback);
 
-            this.azureBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Azureback);
+            this.azureBackButton = this.findViewById(R.id.rbt_select_setting_Azureback);
 
-            this.beigeBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Beigeback);
+            this.beigeBackButton = this.findViewById(R.id.rbt_select_setting_Beigeback);
 
-            this.lemonChiffonBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_LemonChiffonback);
+            this.lemonChiffonBackButton = this.findViewById(R.id.rbt_select_setting_LemonChiffonback);
 
-            this.navajoWhiteBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_NavajoWhiteback);
+            this.navajoWhiteBackButton = this.findViewById(R.id.rbt_select_setting_NavajoWhiteback);
 
-            this.tanBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Tanback);
+            this.tanBackButton = this.findViewById(R.id.rbt_select_setting_Tanback);
 
-            this.wheatBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_Wheatback);
-        this.whiteSmokeBackButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_WhiteSmokeback);
+            this.wheatBackButton = this.findViewById(R.id.rbt_select_setting_Wheatback);
+        this.whiteSmokeBackButton = this.findViewById(R.id.rbt_select_setting_WhiteSmokeback);
 
-        this.orientationGroup = (RadioGroup) this.findViewById(R.id.radioGroup_hengpaishupai);
-            this.allHorizontalButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_allhengping);
-            this.horizontalSelectButton = (RadioButton) this.findViewById(R.id.rbt_select_setting_hengshupingselect);
+        this.orientationGroup = this.findViewById(R.id.radioGroup_hengpaishupai);
+            this.allHorizontalButton = this.findViewById(R.id.rbt_select_setting_allhengping);
+            this.horizontalSelectButton = this.findViewById(R.id.rbt_select_setting_hengshupingselect);
             // Must use the same file name and keys as saveSettings, or saved choices are not read
             // back.
             this.prefs = this.getSharedPreferences("selectset", Context.MODE_PRIVATE);

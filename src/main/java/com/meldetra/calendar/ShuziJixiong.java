@@ -177,7 +177,7 @@ public class ShuziJixiong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.shuzijix);
-        Toolbar ToolbarShuziJx = (Toolbar) findViewById(R.id.toolbar_shuzijix);
+        Toolbar ToolbarShuziJx = findViewById(R.id.toolbar_shuzijix);
         setSupportActionBar(ToolbarShuziJx);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -191,9 +191,9 @@ public class ShuziJixiong extends AppCompatActivity {
         remainder80RadioButton = findViewById(R.id.rbt_80yushu);
         digitSumRadioButton = findViewById(R.id.rbt_zhuweixj);
 
-        okButton.setOnClickListener(new ShuziJixiong.OkClickListener());
+        okButton.setOnClickListener(new OkClickListener());
         shareButton.setOnClickListener(new ShareClickListener());
-        exitButton.setOnClickListener(new ShuziJixiong.ExitClickListener());
+        exitButton.setOnClickListener(new ExitClickListener());
 
         // Starts out empty rather than null, so the share check works before OK has ever produced
         // a result.

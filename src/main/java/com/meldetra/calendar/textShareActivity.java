@@ -27,14 +27,14 @@ public class textShareActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.textfile_share);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar_share);
+        Toolbar toolbar=findViewById(R.id.toolbar_share);
         setSupportActionBar(toolbar);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         // Keeps the keyboard hidden when the screen opens, even though the editor can take focus.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         toolbar.setNavigationIcon(R.drawable.back_white24);
         toolbar.setNavigationOnClickListener(new CloseTextActivityListener());
-        textEditor=(EditText)findViewById(R.id.edt_textfile);
+        textEditor=findViewById(R.id.edt_textfile);
         // Reads the static text once; changes made to sharedText after this are not shown.
         textEditor.setText(TextStyle.sharedText);
         bindButtons();
@@ -67,7 +67,7 @@ public class textShareActivity extends AppCompatActivity {
         // Same layout as the HTML save dialog; both read the name from edt_filename.
         final View layout=inflater.inflate(R.layout.savewebfile, null);
 
-        EditText fileNameInput=(EditText) layout.findViewById(R.id.edt_filename);
+        EditText fileNameInput=layout.findViewById(R.id.edt_filename);
         new AlertDialog.Builder(this)
                 .setTitle("保存文件")
                 .setIcon(R.drawable.save24)

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.meldetra.calendar.text.ChapterText;
 import com.meldetra.calendar.text.TextStyle;
@@ -30,15 +29,15 @@ public class webshow extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webshow);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar_web);
+        Toolbar toolbar=findViewById(R.id.toolbar_web);
         setSupportActionBar(toolbar);
         // When webShuping is true the system decides the orientation; when false it follows the
         // sensor.
         setRequestedOrientation(TextStyle.webShuping? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED: ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         toolbar.setNavigationIcon(R.drawable.back_white24);
         toolbar.setNavigationOnClickListener(new CloseWebActivityListener());
-        ((LinearLayout) findViewById(R.id.LinearLayout_webView)).setBackgroundColor(Color.parseColor(TextStyle.bgColor()));
-        WebView webViewBazishow=(WebView)findViewById(R.id.webViewBazishow);
+        findViewById(R.id.LinearLayout_webView).setBackgroundColor(Color.parseColor(TextStyle.bgColor()));
+        WebView webViewBazishow=findViewById(R.id.webViewBazishow);
         // These head and body tags must match the strings removed in toPlainText character for
         // character, including bgColor() and fontSize, or they stay in the plain text.
         htmlContent="<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head>" +
@@ -219,7 +218,7 @@ public class webshow extends AppCompatActivity {
         // Inflated with no parent; setView attaches it to the dialog.
         final View layout=inflater.inflate(R.layout.savewebfile, null);
 
-        EditText fileNameInput=(EditText) layout.findViewById(R.id.edt_filename);
+        EditText fileNameInput=layout.findViewById(R.id.edt_filename);
         new AlertDialog.Builder(this)
                 .setTitle("保存文件")
                 .setIcon(R.drawable.save24)
