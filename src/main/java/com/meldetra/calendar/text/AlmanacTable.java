@@ -12,10 +12,10 @@ public class AlmanacTable {
     public static boolean leapFlag;
 
     // 每月的农历数据记录（以空格分隔的字段）
-    public static String[] monthNames;
+    public static String[] records;
 
     // 当前记录解析后的字段（下标1-13）
-    public static int[] dayIndexes;
+    public static int[] recordFields;
 
     // 当前记录的最后一个字段
     public static String remark;
@@ -99,7 +99,7 @@ public class AlmanacTable {
         // 获取当前日期
         Calendar calendar = Calendar.getInstance();
         // Every field is static, so each new instance overwrites the shared date fields and
-        // replaces dayIndexes and monthNames with fresh empty arrays; any records loaded before
+        // replaces recordFields and records with fresh empty arrays; any records loaded before
         // are lost and must be filled again.
         calendar.setTime(new Date());
 
@@ -113,10 +113,10 @@ public class AlmanacTable {
         currentMinute = calendar.get(Calendar.MINUTE);
 
         // 初始化字段数组
-        dayIndexes = new int[14];
+        recordFields = new int[14];
 
         // 初始化月份记录数组
-        monthNames = new String[2151];
+        records = new String[2151];
     }
 
     // ==================== 日期计算方法 ====================
@@ -224,15 +224,15 @@ public class AlmanacTable {
     }
 
     /**
-     * 加载指定索引的月份记录（解析空格分隔的字段到dayIndexes和remark）
+     * 加载指定索引的月份记录（解析空格分隔的字段到recordFields和remark）
      */
     public static void loadRecord(int index) {
         // The record must hold at least 14 space-separated fields. A null entry or a non-numeric
         // field among the first 13 throws.
-        String[] fields = CalendarData.split(monthNames[index].trim(), " ");
+        String[] fields = CalendarData.split(records[index].trim(), " ");
         for (int i = 0; i < 13; i++) {
-            // Field i goes to dayIndexes[i+1], so the fields are read 1-based as 1 to 13.
-            dayIndexes[i + 1] = Integer.parseInt(fields[i]);
+            // Field i goes to recordFields[i+1], so the fields are read 1-based as 1 to 13.
+            recordFields[i + 1] = Integer.parseInt(fields[i]);
         }
         remark = fields[13];
     }
@@ -279,26 +279,26 @@ public class AlmanacTable {
 
         // 加载前一个月
         loadRecord(indexArr[1]);
-        // loadRecord overwrites dayIndexes, so the needed fields of each record are copied out
+        // loadRecord overwrites recordFields, so the needed fields of each record are copied out
         // before the next load. From the previous month only field 11 and the leap flag are kept.
-        dayArr[1] = dayIndexes[11];
-        isLeapArr[1] = dayIndexes[13] == 1;
+        dayArr[1] = recordFields[11];
+        isLeapArr[1] = recordFields[13] == 1;
 
         // 加载当前月
         loadRecord(indexArr[2]);
-        int termDay1 = dayIndexes[3];
-        int monthNumber = dayIndexes[4];
-        int termDay2 = dayIndexes[5];
-        int termDay3 = dayIndexes[8];
-        dayArr[2] = dayIndexes[11];
-        int jiehaoOffset = dayIndexes[12];
-        isLeapArr[2] = dayIndexes[13] == 1;
+        int termDay1 = recordFields[3];
+        int monthNumber = recordFields[4];
+        int termDay2 = recordFields[5];
+        int termDay3 = recordFields[8];
+        dayArr[2] = recordFields[11];
+        int jiehaoOffset = recordFields[12];
+        isLeapArr[2] = recordFields[13] == 1;
 
         // 加载后一个月
         loadRecord(indexArr[3]);
-        // From the next month only the leap flag is used. After this load dayIndexes still holds
+        // From the next month only the leap flag is used. After this load recordFields still holds
         // the next month's record.
-        isLeapArr[3] = dayIndexes[13] == 1;
+        isLeapArr[3] = recordFields[13] == 1;
 
         // 设置节气日
         if (startMonth == 2) termDayFeb = termDay1;
@@ -672,34 +672,34 @@ public class AlmanacTable {
 		dietc[3] = recordIndex(dietb[3], month[3]);
 
 		loadRecord(dietc[1]);
-		dieta[0] = dayIndexes[3];
-		hours[0] = dayIndexes[6];
-		mins[0] = dayIndexes[7];
-		int upper = dayIndexes[11];
-		if (dayIndexes[13] == 1) leap[0] = true;
+		dieta[0] = recordFields[3];
+		hours[0] = recordFields[6];
+		mins[0] = recordFields[7];
+		int upper = recordFields[11];
+		if (recordFields[13] == 1) leap[0] = true;
 		else leap[0] = false;
 
 		loadRecord(dietc[2]);
-		dieta[1] = dayIndexes[3];
-		int termLunarMonth = dayIndexes[4];
-		int termLunarDay = dayIndexes[5];
-		hours[1] = dayIndexes[6];
-		mins[1] = dayIndexes[7];
-		int midDay = dayIndexes[8];
-		int midMinute = dayIndexes[9];
-		int midHour = dayIndexes[10];
-		int last = dayIndexes[11];
-		int lastyear = dayIndexes[12];
-		if (dayIndexes[13] == 1) leap[1] = true;
+		dieta[1] = recordFields[3];
+		int termLunarMonth = recordFields[4];
+		int termLunarDay = recordFields[5];
+		hours[1] = recordFields[6];
+		mins[1] = recordFields[7];
+		int midDay = recordFields[8];
+		int midMinute = recordFields[9];
+		int midHour = recordFields[10];
+		int last = recordFields[11];
+		int lastyear = recordFields[12];
+		if (recordFields[13] == 1) leap[1] = true;
 		else leap[1] = false;
 		// Saved here because the next loadRecord replaces remark.
 		String string = remark;
 
 		loadRecord(dietc[3]);
-		dieta[2] = dayIndexes[3];
-		hours[2] = dayIndexes[6];
-		mins[2] = dayIndexes[7];
-		if (dayIndexes[13] == 1) leap[2] = true;
+		dieta[2] = recordFields[3];
+		hours[2] = recordFields[6];
+		mins[2] = recordFields[7];
+		if (recordFields[13] == 1) leap[2] = true;
 		else leap[2] = false;
 
 		// 取年、月、日的干支记法
@@ -823,7 +823,7 @@ public class AlmanacTable {
 		}
 
 		// 以节气日为界推算当日在十二循环中的序号
-		int dayIndex = CalendarData.branchIndexOf(string);
+		int dayIndex = CalendarData.dutyIndexOf(string);
 		int duty;
 		if (day < CalendarData.termDay) {
 			duty = dayIndex + day - 1;
@@ -1348,16 +1348,13 @@ public class AlmanacTable {
      * minute values followed by a one-character day officer.
      */
     public void fillRecords() {
-        // Takes the array reference once and does not copy it. All 2151 writes go into whichever
-        // array monthNames pointed to on entry, even if the field is reassigned while the method
-        // runs. If monthNames is null, the first assignment below throws NullPointerException and
+        // If records is null, the first assignment below throws NullPointerException and
         // nothing is written. If the array is shorter than 2151, an ArrayIndexOutOfBoundsException
         // stops the fill part way. The slots before the failing index keep their new values and
         // the rest stay as they were. Every value is a string literal, and Java interns those, so
         // calling the method again writes the same references and leaves the contents unchanged.
         // There is no locking here, so any thread that reads the array should do so only after
         // this method has returned.
-        String[] records = monthNames;
         // Each entry is one string of fourteen tokens separated by single spaces: thirteen
         // integers, then one character. The first two tokens are the year and month of the slot,
         // so a reader can check a slot against the index formula. For example, this entry starts

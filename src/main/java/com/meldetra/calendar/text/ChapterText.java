@@ -234,7 +234,7 @@ public class ChapterText {
                 if (f.month == month) addLine(byDay, month, f.day, f.name);
             } else if (f.kind == TERM && f.month == month) {
                 AlmanacTable.loadRecord(AlmanacTable.recordIndex(year, month));
-                addLine(byDay, month, AlmanacTable.dayIndexes[f.day], f.name);
+                addLine(byDay, month, AlmanacTable.recordFields[f.day], f.name);
             } else if (f.kind == LUNAR) {
                 for (int d = 1; d <= days; d++) {
                     boolean match = f.day == 0

@@ -110,7 +110,7 @@ public class CalendarDataTest {
         // The last record, February 2061, carries the count on from 31 January 2061 (正月十一).
         AlmanacTable.computeDate(2061, 1, 31, 12, 0);
         AlmanacTable.loadRecord(AlmanacTable.recordIndex(2061, 2));
-        assertEquals(CalendarData.lunarMonth, AlmanacTable.dayIndexes[4]);
-        assertEquals(CalendarData.lunarDay + AlmanacTable.dayIndexes[3], AlmanacTable.dayIndexes[5]);
+        assertEquals(CalendarData.lunarMonth, AlmanacTable.recordFields[4]);
+        assertEquals(CalendarData.lunarDay + AlmanacTable.recordFields[3], AlmanacTable.recordFields[5]);
     }
 }
