@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.meldetra.calendar.text.AlmanacTable;
 import com.meldetra.calendar.text.CalendarData;
-import com.meldetra.calendar.text.FontSizes;
+import com.meldetra.calendar.text.SpinnerItems;
 import com.meldetra.calendar.text.TextStyle;
 
 public class Baguazeri extends AppCompatActivity {
@@ -23,7 +23,6 @@ public class Baguazeri extends AppCompatActivity {
     private Spinner monthSpinner;
     private Spinner daySpinner;
     private Spinner directionSpinner;
-    private Spinner daySpinner2;
     private ArrayAdapter<Object> spinnerAdapter;
     private Button calculateButton;
     private Button exitButton;
@@ -176,11 +175,11 @@ public class Baguazeri extends AppCompatActivity {
         // The trigram index depends on yearNumber, monthNumber and dayNumber, which computeDate
         // sets. The period row depends on the static selectedMonth and selectedDay, so both must
         // be set before this call.
-        int direct = getTrigramIndex();                                                               // 方位卦序
+        int trigramIndex = getTrigramIndex();                                                               // 方位卦序
         setDirectionIndex( direction);  //获取方位期序
         // Only rows and columns 1..8 are filled by fillHexagramNames, so both indices must fall in
         // 1..8 for a name to be found.
-        CalendarData.hexagramName=  CalendarData.hexagramTable[CalendarData.directionPeriodIndex][direct]; //所取方位卦
+        CalendarData.hexagramName=  CalendarData.hexagramTable[CalendarData.directionPeriodIndex][trigramIndex]; //所取方位卦
     }
 
     private static void setDirectionIndex(String direction) {
@@ -358,12 +357,12 @@ public class Baguazeri extends AppCompatActivity {
     }
     // 辅助函数：计算卦象索引
     public static int getTrigramIndex() {
-        int gengzhi = getYearBranch(CalendarData.yearNumber);          // 地支。
+        int yearBranch = getYearBranch(CalendarData.yearNumber);          // 地支。
         int month = getLeapAdjustedMonth(); // 当月农历月份。
         // The sum is reduced mod 8 and 0 is mapped to 8, so the result is always 1..8 and matches
         // the column indices filled in fillHexagramNames. Example: branch 7, month 3, day 6 gives
         // 16 % 8 = 0, which becomes 8.
-        int trigramDigit = (gengzhi + month + CalendarData.dayNumber) % 8;                //当前选择日期，农历日。
+        int trigramDigit = (yearBranch + month + CalendarData.dayNumber) % 8;                //当前选择日期，农历日。
         return (trigramDigit == 0) ? 8 : trigramDigit;
     }
 
@@ -410,41 +409,41 @@ public class Baguazeri extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.back_white24);
         toolbar.setNavigationOnClickListener (new BackClickListener());
 
-        directionSpinner = findViewById(R.id.spin_bagazeri_year);
+        yearSpinner = findViewById(R.id.spin_bagazeri_year);
         monthSpinner = findViewById(R.id.spin_bagazeri_month);
         daySpinner = findViewById(R.id.spin_bagazeri_day);
-        daySpinner2 = findViewById(R.id.spin_bagazeri_fangwei);
+        directionSpinner = findViewById(R.id.spin_bagazeri_fangwei);
         calculateButton = findViewById(R.id.but_bagazeri_Ok);
         exitButton = findViewById(R.id.but_shuzijx_exit);     // 返回键。
         resultText = findViewById(R.id.bagazeri_txt_neirong);
 
         /// 直接使用前端的定制样式，按个性化。
-        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, FontSizes.yearItems);
+        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, SpinnerItems.yearItems);
         // 绑定适配器。
         spinnerAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
-        directionSpinner.setAdapter(spinnerAdapter);
-        directionSpinner.setOnItemSelectedListener( new YearSelectListener());
+        yearSpinner.setAdapter(spinnerAdapter);
+        yearSpinner.setOnItemSelectedListener( new YearSelectListener());
         // Position 0 of yearItems is 1900, so each year sits at offset year - 1900.
-        directionSpinner.setSelection(AlmanacTable.currentYear - 1900);      // 年与 yearItems是同步排列。
+        yearSpinner.setSelection(AlmanacTable.currentYear - 1900);      // 年与 yearItems是同步排列。
 
-        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, FontSizes.monthItems);
+        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, SpinnerItems.monthItems);
         spinnerAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
         monthSpinner.setAdapter(spinnerAdapter);
         monthSpinner.setOnItemSelectedListener(new MonthSelectListener());
         // Months 1..12 sit at positions 0..11, and the same applies to days below.
         monthSpinner.setSelection(AlmanacTable.currentMonth - 1);
 
-        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, FontSizes.dayItems);
+        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, SpinnerItems.dayItems);
         spinnerAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
         daySpinner.setAdapter(spinnerAdapter);
         daySpinner.setOnItemSelectedListener(new DaySelectListener());
         daySpinner.setSelection(AlmanacTable.currentDay - 1);
 
-        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, FontSizes.directionItems);
+        spinnerAdapter = new ArrayAdapter<>(Baguazeri.this, R.layout.spinner_item, SpinnerItems.directionItems);
         spinnerAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
-        daySpinner2.setAdapter(spinnerAdapter);
-        daySpinner2.setOnItemSelectedListener(new DirectionSelectListener());
-        daySpinner2.setSelection(0);
+        directionSpinner.setAdapter(spinnerAdapter);
+        directionSpinner.setOnItemSelectedListener(new DirectionSelectListener());
+        directionSpinner.setSelection(0);
 
         calculateButton.setOnClickListener(new QueryClickListener());
         exitButton.setOnClickListener(new ExitClickListener());
@@ -513,13 +512,12 @@ public class Baguazeri extends AppCompatActivity {
     class QueryClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // directionSpinner is bound to yearItems and supplies the year, while daySpinner2
-            // supplies the direction. Each selected item must be a plain number string, or
-            // parseInt throws.
-            selectedYear = Integer.parseInt(directionSpinner.getSelectedItem().toString());
+            // Each selected year, month and day item must be a plain number string, or parseInt
+            // throws.
+            selectedYear = Integer.parseInt(yearSpinner.getSelectedItem().toString());
             selectedMonth = Integer.parseInt(monthSpinner.getSelectedItem().toString());
             selectedDay = Integer.parseInt(daySpinner.getSelectedItem().toString());
-            selectedDirection = daySpinner2.getSelectedItem().toString();
+            selectedDirection = directionSpinner.getSelectedItem().toString();
 
             // An invalid date stops here with a toast, so no lunar field or hexagram is recomputed
             // for it.

@@ -16,8 +16,8 @@ import java.util.HashMap;
  * classicShown record which list is loaded.
  */
 public class DushuList extends AppCompatActivity {
-	Button specialtyButton;
-	Button chartButton;
+	Button festivalButton;
+	Button classicButton;
 	private ListView listView;
 	boolean festivalShown = false;
 	boolean classicShown = false;
@@ -68,8 +68,8 @@ public class DushuList extends AppCompatActivity {
 	 * These listeners are built during construction with a reference to this activity, before
 	 * onCreate has looked up any view.
 	 */
-	View.OnClickListener specialtyListener = new DushuListFirstModeClick(this);
-	View.OnClickListener chartListener = new DushuListSecondModeClick(this);
+	View.OnClickListener festivalListener = new DushuListFirstModeClick(this);
+	View.OnClickListener classicListener = new DushuListSecondModeClick(this);
 
 	/**
 	 * Toolbar navigation handler. finish() closes this activity and returns to whatever is below
@@ -284,14 +284,14 @@ public class DushuList extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		toolbar.setNavigationIcon(R.drawable.back_white24);
 		toolbar.setNavigationOnClickListener(new DushuBackListener());
-		this.specialtyButton = findViewById(R.id.btn_dushulist_zhuanyezhsh);
+		this.festivalButton = findViewById(R.id.btn_dushulist_zhuanyezhsh);
 
-		this.chartButton = findViewById(R.id.btn_dushulist_zaomingpian);
+		this.classicButton = findViewById(R.id.btn_dushulist_zaomingpian);
 		// listView must be assigned before loadFestivalList runs, because that method calls
 		// setAdapter on it.
 		this.listView = findViewById(R.id.dushulist_View);
-		this.specialtyButton.setOnClickListener(this.specialtyListener);
-		this.chartButton.setOnClickListener(this.chartListener);
+		this.festivalButton.setOnClickListener(this.festivalListener);
+		this.classicButton.setOnClickListener(this.classicListener);
 		// The flags are set to match the list loaded just below. The festival list is always the
 		// first one shown.
 		this.festivalShown = true;

@@ -11,8 +11,8 @@ class DushuListFirstModeClick implements OnClickListener{
 	}
 	@Override
 	public void onClick(View arg0){
-		that.specialtyButton.setTextColor(Color.parseColor("#000000"));
-		that.chartButton.setTextColor(Color.parseColor("#FFFFFF"));
+		that.festivalButton.setTextColor(Color.parseColor("#000000"));
+		that.classicButton.setTextColor(Color.parseColor("#FFFFFF"));
 		that.festivalShown = true;
 		that.classicShown = false;
 		that.loadFestivalList();

@@ -11,8 +11,8 @@ class DushuListSecondModeClick implements OnClickListener{
 	}
 	@Override
 	public void onClick(View arg0){
-		that.specialtyButton.setTextColor(Color.parseColor("#FFFFFF"));
-		that.chartButton.setTextColor(Color.parseColor("#000000"));
+		that.festivalButton.setTextColor(Color.parseColor("#FFFFFF"));
+		that.classicButton.setTextColor(Color.parseColor("#000000"));
 		that.festivalShown = false;
 		that.classicShown = true;
 		that.loadClassicList();

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import com.meldetra.calendar.text.FontSizes;
+import com.meldetra.calendar.text.SpinnerItems;
 import com.meldetra.calendar.text.TextStyle;
 
 /**
@@ -93,15 +93,15 @@ public class SelectSet extends AppCompatActivity {
             this.tanBackButton.setChecked(TextStyle.tanBackFlag);
 
             this.wheatBackButton.setChecked(TextStyle.wheatBackFlag);
-            this.whiteSmokeBackButton.setChecked(TextStyle.otherBackFlag);
+            this.whiteSmokeBackButton.setChecked(TextStyle.whiteSmokeBackFlag);
 
             this.allHorizontalButton.setChecked(TextStyle.webShuping);
             this.horizontalSelectButton.setChecked(TextStyle.webHengShuping);
         // spinner entries start at size 10, so the stored size maps to its index
         int index = Integer.parseInt(TextStyle.fontSize.substring(0,2)) - 10;
-        // With the default "14pt" the index is 14 - 10 = 4. Every entry in FontSizes.sizes must
+        // With the default "14pt" the index is 14 - 10 = 4. Every entry in SpinnerItems.sizes must
         // start with two digits, or parseInt fails.
-        this.fontSizeAdapter = new ArrayAdapter<>(SelectSet.this, R.layout.spinner_item, FontSizes.sizes);
+        this.fontSizeAdapter = new ArrayAdapter<>(SelectSet.this, R.layout.spinner_item, SpinnerItems.sizes);
         this.fontSizeAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
         this.fontSizeSpinner.setAdapter(fontSizeAdapter);
         this.fontSizeSpinner.setOnItemSelectedListener(new FontSizeSelectedListener());
@@ -139,7 +139,7 @@ public class SelectSet extends AppCompatActivity {
 
         TextStyle.wheatBackFlag = prefs.getBoolean("WebBackWheat",false);
 
-        TextStyle.otherBackFlag = prefs.getBoolean("WebBackWhiteSmoke",false);
+        TextStyle.whiteSmokeBackFlag = prefs.getBoolean("WebBackWhiteSmoke",false);
 
         TextStyle.webShuping = prefs.getBoolean("WebShuping",true);
         TextStyle.webHengShuping = prefs.getBoolean("WebHengShuping",false);
@@ -152,7 +152,7 @@ public class SelectSet extends AppCompatActivity {
 
         @Override
         public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
-            TextStyle.fontSize = FontSizes.sizes[position];
+            TextStyle.fontSize = SpinnerItems.sizes[position];
             // The title is always three points larger than the body, e.g. "14pt" gives "17pt",
             // which matches the stored defaults.
             TextStyle.fontSizeTitle = Integer.toString(Integer.parseInt(TextStyle.fontSize.substring(0,2)) +3) + "pt";
@@ -194,7 +194,7 @@ public class SelectSet extends AppCompatActivity {
         this.prefs.edit().putBoolean("WebBackTan",TextStyle.tanBackFlag).commit();
 
         this.prefs.edit().putBoolean("WebBackWheat",TextStyle.wheatBackFlag).commit();
-        this.prefs.edit().putBoolean("WebBackWhiteSmoke",TextStyle.otherBackFlag).commit();
+        this.prefs.edit().putBoolean("WebBackWhiteSmoke",TextStyle.whiteSmokeBackFlag).commit();
 
         this.prefs.edit().putBoolean("WebShuping",TextStyle.webShuping).commit();
         this.prefs.edit().putBoolean("WebHengShuping",TextStyle.webHengShuping).commit();

@@ -78,7 +78,7 @@ class SelectSetFirstRadioListener implements RadioGroup.OnCheckedChangeListener{
 			TextStyle.navajoWhiteBackFlag = false;
 			TextStyle.tanBackFlag = true;
 			TextStyle.wheatBackFlag = false;
-			TextStyle.otherBackFlag = false;
+			TextStyle.whiteSmokeBackFlag = false;
 			that.saveSettings();
 			return;
 		}else if(id ==that.wheatBackButton.getId()){
@@ -91,7 +91,7 @@ class SelectSetFirstRadioListener implements RadioGroup.OnCheckedChangeListener{
 			TextStyle.navajoWhiteBackFlag = false;
 			TextStyle.tanBackFlag = false;
 			TextStyle.wheatBackFlag = true;
-			TextStyle.otherBackFlag = false;
+			TextStyle.whiteSmokeBackFlag = false;
 			that.saveSettings();
 			return;
 		}else{
@@ -104,13 +104,13 @@ class SelectSetFirstRadioListener implements RadioGroup.OnCheckedChangeListener{
 			TextStyle.navajoWhiteBackFlag = false;
 			TextStyle.tanBackFlag = false;
 			TextStyle.wheatBackFlag = false;
-			TextStyle.otherBackFlag = true;
+			TextStyle.whiteSmokeBackFlag = true;
 			that.saveSettings();
 			return;
 		}
 		TextStyle.tanBackFlag = false;
 		TextStyle.wheatBackFlag = false;
-		TextStyle.otherBackFlag = false;
+		TextStyle.whiteSmokeBackFlag = false;
 		that.saveSettings();
 	}
 }

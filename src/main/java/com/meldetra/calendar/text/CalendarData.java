@@ -92,7 +92,7 @@ public class CalendarData {
     /**
      * The index of s in dutyNames, or 0 when it is none of them.
      */
-    public static int branchIndexOf(String s) {
+    public static int dutyIndexOf(String s) {
         for (int i = 1; i <= 12; i++) {
             if (dutyNames[i].equals(s)) return i;
         }

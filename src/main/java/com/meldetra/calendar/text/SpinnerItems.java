@@ -3,7 +3,7 @@ package com.meldetra.calendar.text;
 /**
  * Items of the spinners: years 1900-2060, months, days, the eight directions and the font sizes.
  */
-public class FontSizes {
+public class SpinnerItems {
 
     public static final String[] yearItems = numbers(1900, 2060, "");
 

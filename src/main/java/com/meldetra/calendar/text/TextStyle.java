@@ -29,8 +29,7 @@ public class TextStyle {
     public static boolean navajoWhiteBackFlag;
     public static boolean tanBackFlag;
     public static boolean wheatBackFlag;
-    // WhiteSmoke
-    public static boolean otherBackFlag;
+    public static boolean whiteSmokeBackFlag;
     // 第一种横竖屏方式（系统决定方向）
     public static boolean webShuping = true;
     public static boolean webHengShuping;
@@ -89,7 +88,7 @@ public class TextStyle {
         if (navajoWhiteBackFlag) return "#FFDEAD";
         if (tanBackFlag) return "#D2B48C";
         if (wheatBackFlag) return "#F5DEB3";
-        if (otherBackFlag) return "#F5F5F5";
+        if (whiteSmokeBackFlag) return "#F5F5F5";
         return "#C7EDCC";
     }
 
