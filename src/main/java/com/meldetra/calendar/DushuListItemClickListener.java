@@ -30,7 +30,7 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
             TextStyle.reset();
             TextStyle.classicMode = true;
             if (position == 0) {
-                TextStyle.htmlContent = ChapterText.getBookHtml();
+                TextStyle.htmlContent = ChapterText.getLiaofanLessonOneHtml();
             }
             if (position == 1) {
                 TextStyle.htmlContent = ChapterText.getCorrectionHtml();
@@ -45,7 +45,7 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
                 TextStyle.htmlContent = ChapterText.getHeartDestinyHtml();
             }
             if (position == 5) {
-                TextStyle.htmlContent = ChapterText.getBookHtml2();
+                TextStyle.htmlContent = ChapterText.getWangFengyiPrefaceHtml();
             }
             if (position == 6) {
                 TextStyle.htmlContent = ChapterText.chapterOneHtml();
@@ -54,88 +54,88 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
                 TextStyle.htmlContent = ChapterText.chapterTwoHtml();
             }
             if (position == 8) {
-                TextStyle.htmlContent = ChapterText.getChapterHtml();
+                TextStyle.htmlContent = ChapterText.chapterThreeHtml();
             }
             if (position == 9) {
-                TextStyle.htmlContent = ChapterText.chapterHtml();
+                TextStyle.htmlContent = ChapterText.chapterFourHtml();
             }
             if (position == 10) {
-                TextStyle.htmlContent = ChapterText.renderChapter();
+                TextStyle.htmlContent = ChapterText.chapterFiveHtml();
             }
             if (position == 11) {
                 TextStyle.htmlContent = ChapterText.chapterSixHtml();
             }
             if (position == 12) {
-                TextStyle.htmlContent = ChapterText.getChapterHtml2();
+                TextStyle.htmlContent = ChapterText.chapterSevenHtml();
             }
             if (position == 13) {
-                TextStyle.htmlContent = ChapterText.buildHtml();
+                TextStyle.htmlContent = ChapterText.chapterEightHtml();
             }
             if (position == 14) {
-                TextStyle.htmlContent = ChapterText.getChapterHtml3();
+                TextStyle.htmlContent = ChapterText.chapterNineHtml();
             }
             if (position == 15) {
-                TextStyle.htmlContent = ChapterText.getHtml();
+                TextStyle.htmlContent = ChapterText.chapterTenHtml();
             }
             if (position == 16) {
-                TextStyle.htmlContent = ChapterText.articleHtml();
+                TextStyle.htmlContent = ChapterText.chapterElevenHtml();
             }
             if (position == 17) {
-                TextStyle.htmlContent = ChapterText.chapterHtml2();
+                TextStyle.htmlContent = ChapterText.chapterTwelveHtml();
             }
             if (position == 18) {
-                TextStyle.htmlContent = ChapterText.buildHtml2();
+                TextStyle.htmlContent = ChapterText.chapterThirteenHtml();
             }
             if (position == 19) {
-                TextStyle.htmlContent = ChapterText.getArticleHtml();
+                TextStyle.htmlContent = ChapterText.chapterFourteenHtml();
             }
             if (position == 20) {
-                TextStyle.htmlContent = ChapterText.chapterHtml3();
+                TextStyle.htmlContent = ChapterText.chapterFifteenHtml();
             }
             if (position == 21) {
-                TextStyle.htmlContent = ChapterText.buildHtml3();
+                TextStyle.htmlContent = ChapterText.chapterSixteenHtml();
             }
             if (position == 22) {
-                TextStyle.htmlContent = ChapterText.getChapterHtml4();
+                TextStyle.htmlContent = ChapterText.chapterSeventeenHtml();
             }
             if (position == 23) {
-                TextStyle.htmlContent = ChapterText.getHistoryHtml();
+                TextStyle.htmlContent = ChapterText.chapterEighteenHtml();
             }
             if (position == 24) {
-                TextStyle.htmlContent = ChapterText.getChapterHtml5();
+                TextStyle.htmlContent = ChapterText.chapterNineteenHtml();
             }
             if (position == 25) {
-                TextStyle.htmlContent = ChapterText.getSeasonHtml();
+                TextStyle.htmlContent = ChapterText.chapterTwentyHtml();
             }
             if (position == 26) {
-                TextStyle.htmlContent = ChapterText.chapterHtml4();
+                TextStyle.htmlContent = ChapterText.chapterTwentyOneHtml();
             }
             if (position == 27) {
-                TextStyle.htmlContent = ChapterText.buildChapterHtml();
+                TextStyle.htmlContent = ChapterText.chapterTwentyTwoHtml();
             }
             if (position == 28) {
-                TextStyle.htmlContent = ChapterText.biographyHtml();
+                TextStyle.htmlContent = ChapterText.chapterTwentyThreeHtml();
             }
             if (position == 29) {
-                TextStyle.htmlContent = ChapterText.buildContentHtml();
+                TextStyle.htmlContent = ChapterText.sayingsOneHtml();
             }
             if (position == 30) {
-                TextStyle.htmlContent = ChapterText.getEssayText();
+                TextStyle.htmlContent = ChapterText.sayingsTwoHtml();
             }
             if (position == 31) {
-                TextStyle.htmlContent = ChapterText.getVirtueText();
+                TextStyle.htmlContent = ChapterText.sayingsThreeHtml();
             }
             if (position == 32) {
-                TextStyle.htmlContent = ChapterText.getText();
+                TextStyle.htmlContent = ChapterText.sayingsFourHtml();
             }
             if (position == 33) {
-                TextStyle.htmlContent = ChapterText.getChapterText();
+                TextStyle.htmlContent = ChapterText.sayingsFiveHtml();
             }
             if (position == 34) {
-                TextStyle.htmlContent = ChapterText.readTeachings();
+                TextStyle.htmlContent = ChapterText.sayingsSixHtml();
             }
             if (position == 35) {
-                TextStyle.htmlContent = ChapterText.fiveElementsTreatise();
+                TextStyle.htmlContent = ChapterText.sayingsSevenHtml();
             }
         }
         // This is checked separately from the classic branch. If both flags were set, this branch
@@ -160,7 +160,7 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
                 TextStyle.htmlContent = ChapterText.buildDescriptionHtml();
             }
             if (position == 2) {
-                TextStyle.htmlContent = ChapterText.getFestivalHtml();
+                TextStyle.htmlContent = ChapterText.getMinorityFestivalsHtml();
             }
             if (position == 3) {
                 TextStyle.htmlContent = ChapterText.getForeignHolidays();
@@ -169,29 +169,29 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
                 TextStyle.htmlContent = ChapterText.buildSolarTermsHtml();
             }
             if (position == 5) {
-                TextStyle.htmlContent = ChapterText.getHtml2();
+                TextStyle.htmlContent = ChapterText.getSolarTermCultureHtml();
             }
             if (position == 6) {
                 // Two generated fragments are joined into a single page.
-                TextStyle.htmlContent = ChapterText.buildDynastyTableHtml() + ChapterText.renderDynastyTables();
+                TextStyle.htmlContent = ChapterText.firstDynastyTitleHtml() + ChapterText.firstDynastyTableHtml();
             }
             if (position == 7) {
-                TextStyle.htmlContent = ChapterText.dynastyTableHtml() + ChapterText.buildDynastyHtml();
+                TextStyle.htmlContent = ChapterText.secondDynastyTitleHtml() + ChapterText.secondDynastyTableHtml();
             }
             if (position == 8) {
-                TextStyle.htmlContent = ChapterText.buildHtml4();
+                TextStyle.htmlContent = ChapterText.newYearsEvePoemsHtml();
             }
             if (position == 9) {
-                TextStyle.htmlContent = ChapterText.buildPoemsHtml();
+                TextStyle.htmlContent = ChapterText.springFestivalPoemsHtml();
             }
             if (position == 10) {
-                TextStyle.htmlContent = ChapterText.getPoemsHtml();
+                TextStyle.htmlContent = ChapterText.lanternFestivalPoemsHtml();
             }
             if (position == 11) {
                 TextStyle.htmlContent = ChapterText.qingmingPoemsHtml();
             }
             if (position == 12) {
-                TextStyle.htmlContent = ChapterText.buildHtml5();
+                TextStyle.htmlContent = ChapterText.dragonBoatPoemsHtml();
             }
             if (position == 13) {
                 TextStyle.htmlContent = ChapterText.getQixiPoemsHtml();
@@ -200,10 +200,10 @@ class DushuListItemClickListener implements AdapterView.OnItemClickListener {
                 TextStyle.htmlContent = ChapterText.moonPoemsHtml();
             }
             if (position == 15) {
-                TextStyle.htmlContent = ChapterText.buildPoemsHtml2();
+                TextStyle.htmlContent = ChapterText.doubleNinthPoemsHtml();
             }
             if (position == 16) {
-                TextStyle.htmlContent = ChapterText.poemHtml();
+                TextStyle.htmlContent = ChapterText.winterSolsticePoemsHtml();
             }
         }
         // The page travels through the static TextStyle fields, not intent extras, so it must be

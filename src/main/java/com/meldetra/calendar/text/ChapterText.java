@@ -70,7 +70,7 @@ public class ChapterText {
 
     // ---------- 读书（经典）列表 ----------
 
-    public static String getBookHtml() { return missing("了凡四训之一"); }
+    public static String getLiaofanLessonOneHtml() { return missing("了凡四训之一"); }
 
     public static String getCorrectionHtml() { return missing("了凡四训之二"); }
 
@@ -80,101 +80,101 @@ public class ChapterText {
 
     public static String getHeartDestinyHtml() { return missing("心命歌"); }
 
-    public static String getBookHtml2() { return missing("王凤仪言行录（序）"); }
+    public static String getWangFengyiPrefaceHtml() { return missing("王凤仪言行录（序）"); }
 
     public static String chapterOneHtml() { return missing("第一章 童年"); }
 
     public static String chapterTwoHtml() { return missing("第二章 佣工"); }
 
-    public static String getChapterHtml() { return missing("第三章 实行"); }
+    public static String chapterThreeHtml() { return missing("第三章 实行"); }
 
-    public static String chapterHtml() { return missing("第四章 明道"); }
+    public static String chapterFourHtml() { return missing("第四章 明道"); }
 
-    public static String renderChapter() { return missing("第五章 讲病齐家"); }
+    public static String chapterFiveHtml() { return missing("第五章 讲病齐家"); }
 
     public static String chapterSixHtml() { return missing("第六章 守墓"); }
 
-    public static String getChapterHtml2() { return missing("第七章 度世化人"); }
+    public static String chapterSevenHtml() { return missing("第七章 度世化人"); }
 
-    public static String buildHtml() { return missing("第八章 倡办女学"); }
+    public static String chapterEightHtml() { return missing("第八章 倡办女学"); }
 
-    public static String getChapterHtml3() { return missing("第九章 兴学受挫"); }
+    public static String chapterNineHtml() { return missing("第九章 兴学受挫"); }
 
-    public static String getHtml() { return missing("第十章 讲病兴学"); }
+    public static String chapterTenHtml() { return missing("第十章 讲病兴学"); }
 
-    public static String articleHtml() { return missing("第十一章 吉林省兴学"); }
+    public static String chapterElevenHtml() { return missing("第十一章 吉林省兴学"); }
 
-    public static String chapterHtml2() { return missing("第十二章 黑龙江省兴学"); }
+    public static String chapterTwelveHtml() { return missing("第十二章 黑龙江省兴学"); }
 
-    public static String buildHtml2() { return missing("第十三章 兴学大会"); }
+    public static String chapterThirteenHtml() { return missing("第十三章 兴学大会"); }
 
-    public static String getArticleHtml() { return missing("第十四章 游行讲演团"); }
+    public static String chapterFourteenHtml() { return missing("第十四章 游行讲演团"); }
 
-    public static String chapterHtml3() { return missing("第十五章 贮金立业"); }
+    public static String chapterFifteenHtml() { return missing("第十五章 贮金立业"); }
 
-    public static String buildHtml3() { return missing("第十六章 家庭教育研究大会"); }
+    public static String chapterSixteenHtml() { return missing("第十六章 家庭教育研究大会"); }
 
-    public static String getChapterHtml4() { return missing("第十七章 崇俭结婚"); }
+    public static String chapterSeventeenHtml() { return missing("第十七章 崇俭结婚"); }
 
-    public static String getHistoryHtml() { return missing("第十八章 北平万国道德总会"); }
+    public static String chapterEighteenHtml() { return missing("第十八章 北平万国道德总会"); }
 
-    public static String getChapterHtml5() { return missing("第十九章 教人行道"); }
+    public static String chapterNineteenHtml() { return missing("第十九章 教人行道"); }
 
-    public static String getSeasonHtml() { return missing("第二十章 东北立会"); }
+    public static String chapterTwentyHtml() { return missing("第二十章 东北立会"); }
 
-    public static String chapterHtml4() { return missing("第二十一章 游行讲道"); }
+    public static String chapterTwentyOneHtml() { return missing("第二十一章 游行讲道"); }
 
-    public static String buildChapterHtml() { return missing("第二十二章 高级班"); }
+    public static String chapterTwentyTwoHtml() { return missing("第二十二章 高级班"); }
 
-    public static String biographyHtml() { return missing("第二十三章 圣者仪范"); }
+    public static String chapterTwentyThreeHtml() { return missing("第二十三章 圣者仪范"); }
 
-    public static String buildContentHtml() { return missing("王凤仪嘉言录1"); }
+    public static String sayingsOneHtml() { return missing("王凤仪嘉言录1"); }
 
-    public static String getEssayText() { return missing("王凤仪嘉言录2"); }
+    public static String sayingsTwoHtml() { return missing("王凤仪嘉言录2"); }
 
-    public static String getVirtueText() { return missing("王凤仪嘉言录3"); }
+    public static String sayingsThreeHtml() { return missing("王凤仪嘉言录3"); }
 
-    public static String getText() { return missing("王凤仪嘉言录4"); }
+    public static String sayingsFourHtml() { return missing("王凤仪嘉言录4"); }
 
-    public static String getChapterText() { return missing("王凤仪嘉言录5"); }
+    public static String sayingsFiveHtml() { return missing("王凤仪嘉言录5"); }
 
-    public static String readTeachings() { return missing("王凤仪嘉言录6"); }
+    public static String sayingsSixHtml() { return missing("王凤仪嘉言录6"); }
 
-    public static String fiveElementsTreatise() { return missing("王凤仪嘉言录7"); }
+    public static String sayingsSevenHtml() { return missing("王凤仪嘉言录7"); }
 
     // ---------- 节日列表 ----------
 
-    public static String getFestivalHtml() { return missing("中国少数民族节日"); }
+    public static String getMinorityFestivalsHtml() { return missing("中国少数民族节日"); }
 
-    public static String getHtml2() { return missing("节气文化"); }
+    public static String getSolarTermCultureHtml() { return missing("节气文化"); }
 
-    // 中国历史年表上 = buildDynastyTableHtml() + renderDynastyTables()：标题在前一段
-    public static String buildDynastyTableHtml() { return title("中国历史年表上"); }
+    // 中国历史年表上 = firstDynastyTitleHtml() + firstDynastyTableHtml()：标题在前一段
+    public static String firstDynastyTitleHtml() { return title("中国历史年表上"); }
 
-    public static String renderDynastyTables() { return NOT_INCLUDED; }
+    public static String firstDynastyTableHtml() { return NOT_INCLUDED; }
 
-    // 中国历史年表下 = dynastyTableHtml() + buildDynastyHtml()
-    public static String dynastyTableHtml() { return title("中国历史年表下"); }
+    // 中国历史年表下 = secondDynastyTitleHtml() + secondDynastyTableHtml()
+    public static String secondDynastyTitleHtml() { return title("中国历史年表下"); }
 
-    public static String buildDynastyHtml() { return NOT_INCLUDED; }
+    public static String secondDynastyTableHtml() { return NOT_INCLUDED; }
 
-    public static String buildHtml4() { return missing("节日诗词--除夕"); }
+    public static String newYearsEvePoemsHtml() { return missing("节日诗词--除夕"); }
 
-    public static String buildPoemsHtml() { return missing("节日诗词--春节"); }
+    public static String springFestivalPoemsHtml() { return missing("节日诗词--春节"); }
 
-    public static String getPoemsHtml() { return missing("节日诗词--元宵"); }
+    public static String lanternFestivalPoemsHtml() { return missing("节日诗词--元宵"); }
 
     public static String qingmingPoemsHtml() { return missing("节日诗词--清明"); }
 
-    public static String buildHtml5() { return missing("节日诗词--端午"); }
+    public static String dragonBoatPoemsHtml() { return missing("节日诗词--端午"); }
 
     public static String getQixiPoemsHtml() { return missing("节日诗词--七夕"); }
 
     public static String moonPoemsHtml() { return missing("节日诗词--中秋"); }
 
-    public static String buildPoemsHtml2() { return missing("节日诗词--重阳"); }
+    public static String doubleNinthPoemsHtml() { return missing("节日诗词--重阳"); }
 
-    public static String poemHtml() { return missing("节日诗词--冬至"); }
+    public static String winterSolsticePoemsHtml() { return missing("节日诗词--冬至"); }
 
     /**
      * 中国节日说明：节日表中的中国节日及其日期。
