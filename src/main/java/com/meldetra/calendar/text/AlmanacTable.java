@@ -288,10 +288,10 @@ public class AlmanacTable {
         loadRecord(indexArr[2]);
         int termDay1 = recordFields[3];
         int monthNumber = recordFields[4];
-        int termDay2 = recordFields[5];
-        int termDay3 = recordFields[8];
+        int termLunarDay = recordFields[5];
+        int midTermDay = recordFields[8];
         dayArr[2] = recordFields[11];
-        int jiehaoOffset = recordFields[12];
+        int prevMonthLength = recordFields[12];
         isLeapArr[2] = recordFields[13] == 1;
 
         // 加载后一个月
@@ -304,13 +304,13 @@ public class AlmanacTable {
         if (startMonth == 2) termDayFeb = termDay1;
         // Only the term day of the requested month is updated. The other static term days keep
         // values from earlier calls.
-        if (startMonth == 3) termDayMar = termDay3;
+        if (startMonth == 3) termDayMar = midTermDay;
         if (startMonth == 5) termDayMay = termDay1;
-        if (startMonth == 6) termDayJun = termDay3;
+        if (startMonth == 6) termDayJun = midTermDay;
         if (startMonth == 8) termDayAug = termDay1;
-        if (startMonth == 9) termDaySep = termDay3;
+        if (startMonth == 9) termDaySep = midTermDay;
         if (startMonth == 11) termDayNov = termDay1;
-        if (startMonth == 12) termDayDec = termDay3;
+        if (startMonth == 12) termDayDec = midTermDay;
         if (startMonth == 1) prevMonth = 12;
         if (startMonth > 1) prevMonth = startMonth - 1;
 
@@ -349,7 +349,7 @@ public class AlmanacTable {
         int totalDays = 0;
 
         // 开始日期偏移
-        int startOffset = termDay2 - termDay1;
+        int startOffset = termLunarDay - termDay1;
 
         // 闰月标记
         String isLeapMonth = "";
@@ -405,14 +405,14 @@ public class AlmanacTable {
                 }
 
                 // 负偏移量：找到开始日期
-                if (startOffset < 0 && !dayStartFound && jiehaoOffset == 0) {
+                if (startOffset < 0 && !dayStartFound && prevMonthLength == 0) {
                     // Example: offset -5 with a 30-day previous month gives 26, so days 26 to 30
                     // come first and then the count wraps to 1 of monthNumber.
                     nowDay = startOffset + 1 + dayArr[1];
                     dayStartFound = true;
                 }
-                if (startOffset < 0 && !dayStartFound && jiehaoOffset != 0) {
-                    nowDay = startOffset + 1 + jiehaoOffset;
+                if (startOffset < 0 && !dayStartFound && prevMonthLength != 0) {
+                    nowDay = startOffset + 1 + prevMonthLength;
                     dayStartFound = true;
                 }
 
@@ -420,14 +420,14 @@ public class AlmanacTable {
 
                 // 负偏移量：跨月
                 if (startOffset < 0) {
-                    // jiehaoOffset, when non-zero, replaces the previous month's length as the
+                    // prevMonthLength, when non-zero, replaces the previous month's length as the
                     // wrap point.
-                    if (jiehaoOffset != 0 && nowDay > jiehaoOffset) {
+                    if (prevMonthLength != 0 && nowDay > prevMonthLength) {
                         inMonth = true;
                         nowDay = 1;
                         nowMonth = monthNumber;
-                    } else if (jiehaoOffset == 0) {
-                        // Without jiehaoOffset the wrap happens once nowDay passes the previous
+                    } else if (prevMonthLength == 0) {
+                        // Without prevMonthLength the wrap happens once nowDay passes the previous
                         // month's length.
                         if (nowDay > dayArr[1] && totalDays < dayArr[2]) {
                             inMonth = true;
@@ -613,7 +613,7 @@ public class AlmanacTable {
                 if (lunarDay == termDay1) cellSubtitles[rowIdx][colIdx] = CalendarData.firstTermNames[month];
                 // The term names are applied last, so on a term day they replace the day or month
                 // subtitle.
-                if (lunarDay == termDay3) cellSubtitles[rowIdx][colIdx] = CalendarData.secondTermNames[month];
+                if (lunarDay == midTermDay) cellSubtitles[rowIdx][colIdx] = CalendarData.secondTermNames[month];
 
                 lunarDay++;
                 nowDay++;
@@ -642,45 +642,45 @@ public class AlmanacTable {
 
 	public static void computeDate(int yr, int m, int day, int hour, int min) {
 		int year = yr;
-		int[] dieta = new int[3]; //各月节气所在的日
+		int[] termDays = new int[3]; //各月节气所在的日
 		int[] hours = new int[3]; //节气时刻--小时
 		int[] mins = new int[3]; //节气时刻--分钟
 		boolean[] leap = new boolean[3];
-		int[] dietb = new int[4];
+		int[] years = new int[4];
 		int[] month = new int[4];
-		int[] dietc = new int[4];
+		int[] recordIndexes = new int[4];
 
 		// 取上月、本月、下月三条记录
 		month[2] = m;
 		month[3] = month[2] + 1;
 		month[1] = month[3] - 2;
 		int monthIndex = month[1];
-		dietb[1] = dietb[2] = dietb[3] = year;
+		years[1] = years[2] = years[3] = year;
 		// January's previous month is December of the year before, and December's next month is
 		// January of the following year.
 		if (month[1] == 0) {
 			month[1] = 12;
-			dietb[1]--;
+			years[1]--;
 		}
 		if (month[3] == 13) {
 			month[3] = 1;
-			dietb[3]++;
+			years[3]++;
 		}
 		// For example, March 1883 gives (1883 - 1882) * 12 + 3 = 15.
-		dietc[1] = recordIndex(dietb[1], month[1]);
-		dietc[2] = recordIndex(dietb[2], month[2]);
-		dietc[3] = recordIndex(dietb[3], month[3]);
+		recordIndexes[1] = recordIndex(years[1], month[1]);
+		recordIndexes[2] = recordIndex(years[2], month[2]);
+		recordIndexes[3] = recordIndex(years[3], month[3]);
 
-		loadRecord(dietc[1]);
-		dieta[0] = recordFields[3];
+		loadRecord(recordIndexes[1]);
+		termDays[0] = recordFields[3];
 		hours[0] = recordFields[6];
 		mins[0] = recordFields[7];
 		int upper = recordFields[11];
 		if (recordFields[13] == 1) leap[0] = true;
 		else leap[0] = false;
 
-		loadRecord(dietc[2]);
-		dieta[1] = recordFields[3];
+		loadRecord(recordIndexes[2]);
+		termDays[1] = recordFields[3];
 		int termLunarMonth = recordFields[4];
 		int termLunarDay = recordFields[5];
 		hours[1] = recordFields[6];
@@ -689,14 +689,14 @@ public class AlmanacTable {
 		int midMinute = recordFields[9];
 		int midHour = recordFields[10];
 		int last = recordFields[11];
-		int lastyear = recordFields[12];
+		int prevMonthLength = recordFields[12];
 		if (recordFields[13] == 1) leap[1] = true;
 		else leap[1] = false;
 		// Saved here because the next loadRecord replaces remark.
 		String string = remark;
 
-		loadRecord(dietc[3]);
-		dieta[2] = recordFields[3];
+		loadRecord(recordIndexes[3]);
+		termDays[2] = recordFields[3];
 		hours[2] = recordFields[6];
 		mins[2] = recordFields[7];
 		if (recordFields[13] == 1) leap[2] = true;
@@ -704,28 +704,28 @@ public class AlmanacTable {
 
 		// 取年、月、日的干支记法
 		int kind = 1;
-		CalendarData.termText = CalendarData.termNames[m] + "：" + CalendarData.formatNumber(dieta[kind]) + "日" + CalendarData.formatNumber(hours[kind]) + ":" + CalendarData.formatNumber(mins[kind]);
+		CalendarData.termText = CalendarData.termNames[m] + "：" + CalendarData.formatNumber(termDays[kind]) + "日" + CalendarData.formatNumber(hours[kind]) + ":" + CalendarData.formatNumber(mins[kind]);
 		CalendarData.midTermText = CalendarData.midTermNames[m] + "：" + CalendarData.formatNumber(midDay) + "日" + CalendarData.formatNumber(midHour) + ":" + CalendarData.formatNumber(midMinute);
 
 		// 获得年用的干支及年序号
-		CalendarData.termDay = dieta[kind];
+		CalendarData.termDay = termDays[kind];
 		int s = 0; //用于记录年序号
-		boolean fr = false;
-		boolean ld = false;
+		boolean afterSpringStart = false;
+		boolean beforeSpringStart = false;
 
 		// Exactly one of this and the next branch runs. The year turns at the exact minute of the
 		// February term, so a February date before that minute counts to the previous year.
-		if (!(m <= 2 && !(m == 2 && day > dieta[kind]) && !(m == 2 && day == dieta[kind] && hour > hours[kind]) && !(m == 2 && day == dieta[kind] && hour == hours[kind] && min >= mins[kind]))) { //调整年的条件
+		if (!(m <= 2 && !(m == 2 && day > termDays[kind]) && !(m == 2 && day == termDays[kind] && hour > hours[kind]) && !(m == 2 && day == termDays[kind] && hour == hours[kind] && min >= mins[kind]))) { //调整年的条件
 			// The 19 offset counts the cycle from the 1882 base. For example 1984 gives 1984 -
 			// 1882 + 19 = 121, and 121 % 60 = 1.
-			s = (dietb[2] - 1882 + 19);
-			CalendarData.ganzhiYear = dietb[2];
-			fr = true;
+			s = (years[2] - 1882 + 19);
+			CalendarData.ganzhiYear = years[2];
+			afterSpringStart = true;
 		}
-		if (!(m >= 2 && !(m == 2 && day < dieta[kind]) && !(m == 2 && day == dieta[kind] && hour < hours[kind]) && !(m == 2 && day == dieta[kind] && hour == hours[kind] && min < mins[kind]))) {
-			s = (dietb[2] - 1882 + 19 - 1);
-			CalendarData.ganzhiYear = dietb[2] - 1;
-			ld = true;
+		if (!(m >= 2 && !(m == 2 && day < termDays[kind]) && !(m == 2 && day == termDays[kind] && hour < hours[kind]) && !(m == 2 && day == termDays[kind] && hour == hours[kind] && min < mins[kind]))) {
+			s = (years[2] - 1882 + 19 - 1);
+			CalendarData.ganzhiYear = years[2] - 1;
+			beforeSpringStart = true;
 		}
 
 		s = s % 60; //干支序号是 60 整余数
@@ -733,10 +733,10 @@ public class AlmanacTable {
 		String knd = CalendarData.sixtyCycle[s];
 		CalendarData.pillarParts[1] = knd.substring(0, 1);
 		CalendarData.pillarParts[2] = knd.substring(1, 2);
-		if (day >= dieta[kind] && !(day == dieta[kind] && hour < hours[kind]) && !(day == dieta[kind] && hour == hours[kind] && min < mins[kind])) {
+		if (day >= termDays[kind] && !(day == termDays[kind] && hour < hours[kind]) && !(day == termDays[kind] && hour == hours[kind] && min < mins[kind])) {
 			monthIndex = 0;
 		}
-		if (day > dieta[kind] || (day == dieta[kind] && hour > hours[kind]) || (day == dieta[kind] && hour == hours[kind] && min >= mins[kind])) {
+		if (day > termDays[kind] || (day == termDays[kind] && hour > hours[kind]) || (day == termDays[kind] && hour == hours[kind] && min >= mins[kind])) {
 			monthIndex = m;
 		}
 
@@ -758,67 +758,67 @@ public class AlmanacTable {
 
 		// The days since the term day are added to the lunar day of the term day. A result of 0 or
 		// less falls into the previous lunar month, and one above last falls into the next.
-		CalendarData.lunarDay = termLunarDay + (day - dieta[1]);
-		boolean dor = false;
-		boolean dog = false;
-		if (CalendarData.lunarDay <= 0 && lastyear != 0 && !leap[0]) {
+		CalendarData.lunarDay = termLunarDay + (day - termDays[1]);
+		boolean inPrevMonth = false;
+		boolean inLeapMonth = false;
+		if (CalendarData.lunarDay <= 0 && prevMonthLength != 0 && !leap[0]) {
 			CalendarData.lunarMonth = termLunarMonth - 1;
 			// For example, a term on day 6 at lunar day 3 gives -2 on day 1. With a month length
 			// of 30 that becomes 28.
-			CalendarData.lunarDay = lastyear + CalendarData.lunarDay;
-			dor = true;
+			CalendarData.lunarDay = prevMonthLength + CalendarData.lunarDay;
+			inPrevMonth = true;
 		}
-		if (CalendarData.lunarDay <= 0 && lastyear != 0 && leap[0]) {
+		if (CalendarData.lunarDay <= 0 && prevMonthLength != 0 && leap[0]) {
 			CalendarData.lunarMonth = termLunarMonth - 1;
-			CalendarData.lunarDay = lastyear + CalendarData.lunarDay;
-			dog = true;
-			dor = true;
+			CalendarData.lunarDay = prevMonthLength + CalendarData.lunarDay;
+			inLeapMonth = true;
+			inPrevMonth = true;
 		}
-		if (CalendarData.lunarDay <= 0 && lastyear == 0 && !leap[0]) {
-			CalendarData.lunarMonth = termLunarMonth - 1;
-			CalendarData.lunarDay = upper + CalendarData.lunarDay;
-			dor = true;
-		}
-		if (CalendarData.lunarDay <= 0 && lastyear == 0 && leap[0]) {
+		if (CalendarData.lunarDay <= 0 && prevMonthLength == 0 && !leap[0]) {
 			CalendarData.lunarMonth = termLunarMonth - 1;
 			CalendarData.lunarDay = upper + CalendarData.lunarDay;
-			dog = true;
-			dor = true;
+			inPrevMonth = true;
+		}
+		if (CalendarData.lunarDay <= 0 && prevMonthLength == 0 && leap[0]) {
+			CalendarData.lunarMonth = termLunarMonth - 1;
+			CalendarData.lunarDay = upper + CalendarData.lunarDay;
+			inLeapMonth = true;
+			inPrevMonth = true;
 		}
 		if (CalendarData.lunarMonth == 0) {
 			CalendarData.lunarMonth = 12;
 		}
 
-		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay <= last && dor == false && !leap[1]) {
+		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay <= last && inPrevMonth == false && !leap[1]) {
 			CalendarData.lunarMonth = termLunarMonth;
 		}
-		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay <= last && dor == false && leap[1]) {
+		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay <= last && inPrevMonth == false && leap[1]) {
 			CalendarData.lunarMonth = termLunarMonth;
-			dog = true;
+			inLeapMonth = true;
 		}
-		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay > last && dor == false && !leap[2]) {
+		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay > last && inPrevMonth == false && !leap[2]) {
 			CalendarData.lunarMonth = termLunarMonth + 1;
 			CalendarData.lunarDay = CalendarData.lunarDay - last;
 		}
-		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay > last && dor == false && leap[2]) {
+		if (CalendarData.lunarDay > 0 && CalendarData.lunarDay > last && inPrevMonth == false && leap[2]) {
 			// A leap next month keeps the current month number and only gets the 闰 prefix.
 			CalendarData.lunarMonth = termLunarMonth;
 			CalendarData.lunarDay = CalendarData.lunarDay - last;
-			dog = true;
+			inLeapMonth = true;
 		}
 		if (CalendarData.lunarMonth > 12) {
 			CalendarData.lunarMonth = CalendarData.lunarMonth - 12;
 		}
-		if (fr == true && CalendarData.lunarMonth == 12 && m == 2) {
-			CalendarData.ganzhiYear = dietb[1] - 1;
+		if (afterSpringStart == true && CalendarData.lunarMonth == 12 && m == 2) {
+			CalendarData.ganzhiYear = years[1] - 1;
 		}
-		if (dog == true) {
+		if (inLeapMonth == true) {
 			label = "闰";
 		} else {
 			label = "";
 		}
 
-		if (ld == true && CalendarData.lunarMonth == 1) {
+		if (beforeSpringStart == true && CalendarData.lunarMonth == 1) {
 			CalendarData.ganzhiYear++;
 		}
 
