@@ -66,7 +66,7 @@ public class AlmanacTable {
     public static int prevMonth;
 
     // 年干支
-    public static String monthPillar;
+    public static String yearPillar;
 
     /**
      * While false, buildMonthGrid fills the cell arrays but skips the final fillCells call.
@@ -322,9 +322,9 @@ public class AlmanacTable {
         // 60.
         int ganzhiIdx = yearOffset % 60;
         if (ganzhiIdx == 0) ganzhiIdx = 60;
-        monthPillar = CalendarData.yearPillars[ganzhiIdx];
+        yearPillar = CalendarData.yearPillars[ganzhiIdx];
         // The year stem stored here is read by the year-stem marks in the grid loop.
-        CalendarData.pillarStems[1] = monthPillar.substring(0, 1);
+        CalendarData.pillarStems[1] = yearPillar.substring(0, 1);
 
         // 按年月计算本月数据
         CalendarData.loadMonth(year, month);
@@ -565,8 +565,8 @@ public class AlmanacTable {
                 if (nowMonth == 12 && CalendarData.dayPillars[xin].equals("癸丑")) isMarked[rowIdx][colIdx] = true;
 
                 // 休息日
-                isRestDay[rowIdx][colIdx] = isGanzhi(CalendarData.dayPillars[xin]);
-                // Runs after the isGanzhi assignment, so days 1 and 15 are always rest days.
+                isRestDay[rowIdx][colIdx] = isRestDayPillar(CalendarData.dayPillars[xin]);
+                // Runs after the isRestDayPillar assignment, so days 1 and 15 are always rest days.
                 if (nowDay == 1 || nowDay == 15) isRestDay[rowIdx][colIdx] = true;
 
                 // 显示标题
@@ -640,8 +640,7 @@ public class AlmanacTable {
 
 	public static boolean[][] flagTable;
 
-	public static void computeDate(int yr, int m, int day, int hour, int min) {
-		int year = yr;
+	public static void computeDate(int year, int m, int day, int hour, int min) {
 		int[] termDays = new int[3]; //各月节气所在的日
 		int[] hours = new int[3]; //节气时刻--小时
 		int[] mins = new int[3]; //节气时刻--分钟
@@ -849,9 +848,8 @@ public class AlmanacTable {
 
 	}
 
-	public static boolean isGanzhi(String knd) {
+	public static boolean isRestDayPillar(String gan) {
 		boolean is = false;
-		String gan = knd;
 
 		// Only these 36 pairs return true. A null argument throws on equals.
 		if (gan.equals("甲子") || gan.equals("乙丑") || gan.equals("丙寅") || gan.equals("庚午")) {
