@@ -10,7 +10,7 @@ class DushuListSecondModeClick implements OnClickListener{
 		that=t;
 	}
 	@Override
-	public void onClick(View arg0){
+	public void onClick(View view){
 		that.festivalButton.setTextColor(Color.parseColor("#FFFFFF"));
 		that.classicButton.setTextColor(Color.parseColor("#000000"));
 		that.festivalShown = false;

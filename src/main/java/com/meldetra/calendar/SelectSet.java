@@ -148,10 +148,10 @@ public class SelectSet extends AppCompatActivity {
     /**
      * Saves the chosen font size and derives the title size from it.
      */
-    class FontSizeSelectedListener implements android.widget.AdapterView.OnItemSelectedListener {
+    class FontSizeSelectedListener implements AdapterView.OnItemSelectedListener {
 
         @Override
-        public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             TextStyle.fontSize = SpinnerItems.sizes[position];
             // The title is always three points larger than the body, e.g. "14pt" gives "17pt",
             // which matches the stored defaults.
@@ -160,7 +160,7 @@ public class SelectSet extends AppCompatActivity {
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
 

@@ -11,7 +11,7 @@ class SelectSetFirstRadioListener implements RadioGroup.OnCheckedChangeListener{
 		that=a;
 	}
 	@Override
-	public void onCheckedChanged(RadioGroup arg0, int id) {
+	public void onCheckedChanged(RadioGroup group, int id) {
 		if( id == that.whiteBackButton.getId() ){
 			TextStyle.whiteBackFlag = true;
 			TextStyle.greenBackFlag = false;

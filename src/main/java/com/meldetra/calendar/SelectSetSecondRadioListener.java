@@ -11,7 +11,7 @@ class SelectSetSecondRadioListener implements RadioGroup.OnCheckedChangeListener
 		that=a;
 	}
 	@Override
-	public void onCheckedChanged(RadioGroup arg0, int id) {
+	public void onCheckedChanged(RadioGroup group, int id) {
 		if( id == that.allHorizontalButton.getId() ){
 			TextStyle.webShuping = true;
 			TextStyle.webHengShuping = false;

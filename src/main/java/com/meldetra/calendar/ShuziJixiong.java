@@ -177,12 +177,12 @@ public class ShuziJixiong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.shuzijix);
-        Toolbar ToolbarShuziJx = findViewById(R.id.toolbar_shuzijix);
-        setSupportActionBar(ToolbarShuziJx);
+        Toolbar toolbar = findViewById(R.id.toolbar_shuzijix);
+        setSupportActionBar(toolbar);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        ToolbarShuziJx.setNavigationIcon(R.drawable.back_white24);
-        ToolbarShuziJx.setNavigationOnClickListener(new BackClickListener());
+        toolbar.setNavigationIcon(R.drawable.back_white24);
+        toolbar.setNavigationOnClickListener(new BackClickListener());
         okButton = findViewById(R.id.but_shuzijx_Ok);
         shareButton = findViewById(R.id.but_ShareTo);
         exitButton = findViewById(R.id.but_shuzijx_exit);
