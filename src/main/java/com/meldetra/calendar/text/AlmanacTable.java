@@ -322,7 +322,7 @@ public class AlmanacTable {
         // 60.
         int ganzhiIdx = yearOffset % 60;
         if (ganzhiIdx == 0) ganzhiIdx = 60;
-        yearPillar = CalendarData.yearPillars[ganzhiIdx];
+        yearPillar = CalendarData.sixtyCycle[ganzhiIdx];
         // The year stem stored here is read by the year-stem marks in the grid loop.
         CalendarData.pillarStems[1] = yearPillar.substring(0, 1);
 
@@ -576,12 +576,12 @@ public class AlmanacTable {
                 if (nowDay != 1) {
                     // Ordinary days show the day name. Day 1 shows the month name instead.
                     cellTitles[rowIdx][colIdx] = String.valueOf(lunarDay);
-                    cellSubtitles[rowIdx][colIdx] = CalendarData.lunarDayNames[nowDay];
+                    cellSubtitles[rowIdx][colIdx] = CalendarData.dayNames[nowDay];
                 }
                 // The first day 1 in the grid records the first month-start cell.
                 if (nowDay == 1 && isLeapMonth.equals("") && !firstMonthFound) {
                     cellTitles[rowIdx][colIdx] = String.valueOf(lunarDay);
-                    cellSubtitles[rowIdx][colIdx] = CalendarData.lunarMonthNames[nowMonth] + "月";
+                    cellSubtitles[rowIdx][colIdx] = CalendarData.monthNames[nowMonth] + "月";
                     firstMonthFound = true;
                     firstMonthRow = rowIdx;
                     firstMonthCol = colIdx;
@@ -591,29 +591,29 @@ public class AlmanacTable {
                 // overwrites it.
                 if (nowDay == 1 && isLeapMonth.equals("") && firstMonthFound) {
                     cellTitles[rowIdx][colIdx] = String.valueOf(lunarDay);
-                    cellSubtitles[rowIdx][colIdx] = CalendarData.lunarMonthNames[nowMonth] + "月";
+                    cellSubtitles[rowIdx][colIdx] = CalendarData.monthNames[nowMonth] + "月";
                     secondMonthRow = rowIdx;
                     secondMonthCol = colIdx;
                 }
                 if (nowDay == 1 && isLeapMonth.equals("闰") && !firstMonthFound) {
                     cellTitles[rowIdx][colIdx] = String.valueOf(lunarDay);
-                    cellSubtitles[rowIdx][colIdx] = "闰" + CalendarData.lunarMonthNames[nowMonth] + "月";
+                    cellSubtitles[rowIdx][colIdx] = "闰" + CalendarData.monthNames[nowMonth] + "月";
                     firstMonthFound = true;
                     firstMonthRow = rowIdx;
                     firstMonthCol = colIdx;
                 }
                 if (nowDay == 1 && isLeapMonth.equals("闰") && firstMonthFound) {
                     cellTitles[rowIdx][colIdx] = String.valueOf(lunarDay);
-                    cellSubtitles[rowIdx][colIdx] = "闰" + CalendarData.lunarMonthNames[nowMonth] + "月";
+                    cellSubtitles[rowIdx][colIdx] = "闰" + CalendarData.monthNames[nowMonth] + "月";
                     secondMonthRow = rowIdx;
                     secondMonthCol = colIdx;
                 }
 
                 // 节气标记
-                if (lunarDay == termDay1) cellSubtitles[rowIdx][colIdx] = CalendarData.firstTermNames[month];
+                if (lunarDay == termDay1) cellSubtitles[rowIdx][colIdx] = CalendarData.termNames[month];
                 // The term names are applied last, so on a term day they replace the day or month
                 // subtitle.
-                if (lunarDay == midTermDay) cellSubtitles[rowIdx][colIdx] = CalendarData.secondTermNames[month];
+                if (lunarDay == midTermDay) cellSubtitles[rowIdx][colIdx] = CalendarData.midTermNames[month];
 
                 lunarDay++;
                 nowDay++;
@@ -703,8 +703,8 @@ public class AlmanacTable {
 
 		// 取年、月、日的干支记法
 		int kind = 1;
-		CalendarData.termText = CalendarData.termNames[m] + "：" + CalendarData.formatNumber(termDays[kind]) + "日" + CalendarData.formatNumber(hours[kind]) + ":" + CalendarData.formatNumber(mins[kind]);
-		CalendarData.midTermText = CalendarData.midTermNames[m] + "：" + CalendarData.formatNumber(midDay) + "日" + CalendarData.formatNumber(midHour) + ":" + CalendarData.formatNumber(midMinute);
+		CalendarData.termText = CalendarData.termNames[m] + "：" + CalendarData.twoDigits(termDays[kind]) + "日" + CalendarData.twoDigits(hours[kind]) + ":" + CalendarData.twoDigits(mins[kind]);
+		CalendarData.midTermText = CalendarData.midTermNames[m] + "：" + CalendarData.twoDigits(midDay) + "日" + CalendarData.twoDigits(midHour) + ":" + CalendarData.twoDigits(midMinute);
 
 		// 获得年用的干支及年序号
 		CalendarData.termDay = termDays[kind];

@@ -13,7 +13,6 @@ public class CalendarData {
 
     // 六十甲子：1 = 甲子 … 60 = 癸亥
     public static final String[] sixtyCycle = new String[61];
-    public static final String[] yearPillars = sixtyCycle;
 
     static {
         sixtyCycle[0] = "";
@@ -27,19 +26,15 @@ public class CalendarData {
 
     // 每个公历月的第一个节气（节）和第二个节气（中气）
     public static final String[] termNames = {"", "小寒", "立春", "惊蛰", "清明", "立夏", "芒种", "小暑", "立秋", "白露", "寒露", "立冬", "大雪"};
-    public static final String[] firstTermNames = termNames;
     public static final String[] subtitles = termNames;
     public static final String[] midTermNames = {"", "大寒", "雨水", "春分", "谷雨", "小满", "夏至", "大暑", "处暑", "秋分", "霜降", "小雪", "冬至"};
-    public static final String[] secondTermNames = midTermNames;
     public static final String[] altSubtitles = midTermNames;
 
     public static final String[] monthNames = {"", "正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
-    public static final String[] lunarMonthNames = monthNames;
     public static final String[] dayNames = {"",
             "初一", "初二", "初三", "初四", "初五", "初六", "初七", "初八", "初九", "初十",
             "十一", "十二", "十三", "十四", "十五", "十六", "十七", "十八", "十九", "二十",
             "廿一", "廿二", "廿三", "廿四", "廿五", "廿六", "廿七", "廿八", "廿九", "三十"};
-    public static final String[] lunarDayNames = dayNames;
 
     // 八卦择日
     public static String[][] hexagramTable = new String[9][9];
@@ -108,12 +103,8 @@ public class CalendarData {
         return sixtyCycle[s];
     }
 
-    public static String formatNumber(int n) {
-        return n < 10 ? "0" + n : String.valueOf(n);
-    }
-
     public static String twoDigits(int n) {
-        return formatNumber(n);
+        return n < 10 ? "0" + n : String.valueOf(n);
     }
 
     public static String[] split(String s, String separator) {
