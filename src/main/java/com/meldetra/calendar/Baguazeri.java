@@ -196,7 +196,7 @@ public class Baguazeri extends AppCompatActivity {
         // 1..12 (0 is mapped to 12), while earlier years can give negative values. Example: 1882
         // gives (0+7)%12 = 7, and 1887 gives (5+7)%12 = 0, which becomes 12.
         int idx = ((year - baseYear) % cycle + indexAdj) % cycle;
-        return (idx == 0) ? (idx + 12) : idx;
+        return (idx == 0) ? (idx + cycle) : idx;
     }
 
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the reading lists and the pages ChapterText builds for them. */
+/** The reading lists and the pages ChapterText builds for them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTextTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: 八卦择日 and 数字吉凶. */
+/** 八卦择日 and 数字吉凶. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingsTest {
 
