@@ -112,12 +112,18 @@ public class CalendarData {
     }
 
     /**
+     * 公历 year 年 month 月的天数。
+     */
+    public static int monthLength(int year, int month) {
+        if (month == 2) return AlmanacTable.isValidDay(year, 2, 29) ? 29 : 28;
+        return month == 4 || month == 6 || month == 9 || month == 11 ? 30 : 31;
+    }
+
+    /**
      * 一个公历月的天数、首日所在列（周一为1 … 周日为7）、42格的日干支和每日注释。
      */
     public static void loadMonth(int year, int month) {
-        daysInMonth = 31;
-        if (month == 4 || month == 6 || month == 9 || month == 11) daysInMonth = 30;
-        if (month == 2) daysInMonth = AlmanacTable.isValidDay(year, 2, 29) ? 29 : 28;
+        daysInMonth = monthLength(year, month);
         // 1900-01-01 was a Monday and a 甲戌 (11) day.
         long first = AlmanacTable.daysBetweenFields(1900, 1, 1, year, month, 1);
         firstWeekday = (int) ((first % 7 + 7) % 7) + 1;

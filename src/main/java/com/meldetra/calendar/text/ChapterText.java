@@ -214,8 +214,7 @@ public class ChapterText {
      * 月记录须已由 fillRecords 填好。会改写 computeDate 的结果（CalendarData.lunarMonth 等）。
      */
     public static void buildFestivals(int month, int year) {
-        int days = 28;
-        while (days < 31 && AlmanacTable.isValidDay(year, month, days + 1)) days++;
+        int days = CalendarData.monthLength(year, month);
         // 各日的农历月、日，闰月为 -1；days + 1 是下月1日（除夕要看下一天）
         int[] lunarMonths = new int[days + 2];
         int[] lunarDays = new int[days + 2];
